@@ -1,0 +1,30 @@
+package fr.sydetia.grimoire;
+
+import android.app.Application;
+import android.content.Context;
+
+import unnamed.Initializer;
+import unnamed.LazyValue;
+import unnamed.LocaleHelper;
+
+/**
+ * Process-level wiring.
+ */
+public final class GrimoireApp extends Application {
+    public static final int $stable = 0;
+    public final LazyValue lazyContainer;
+
+    public GrimoireApp() {
+        super();
+        // The container is built lazily, on first access, rather than during process start.
+        this.lazyContainer = new LazyValue(new Initializer(this, 18));
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        context.getClass();
+        // Wrapping here makes resources resolved through the application context follow the in-app
+        // language choice.
+        super.attachBaseContext(LocaleHelper.wrap(context));
+    }
+}

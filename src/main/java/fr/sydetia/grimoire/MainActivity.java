@@ -1,0 +1,113 @@
+package fr.sydetia.grimoire;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import fr.sydetia.grimoire.widget.GrimoireWidget;
+
+import unnamed.AppState;
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHelpers;
+import unnamed.ContentBlock;
+import unnamed.ContentSetter;
+import unnamed.DataFlow;
+import unnamed.InsetsControllerApi30;
+import unnamed.InsetsControllerApi35;
+import unnamed.InsetsControllerLegacy;
+import unnamed.LocaleHelper;
+import unnamed.MappedFlow;
+import unnamed.MutableValue;
+import unnamed.PreferenceKey;
+import unnamed.SettingsStore;
+import unnamed.States;
+import unnamed.WindowApi29;
+import unnamed.WindowSetup;
+
+/**
+ * Single-activity host for the whole app. The "grimoire_route" intent extra selects the
+ * screen to show.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int $stable = 0;
+    /**
+     * Holds the requested route; it stays null when no route was given, leaving screen choice to
+     * the content.
+     */
+    public final MutableValue routeState = States.mutableValueOf(null);
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        context.getClass();
+        // Wrapping before the base context is attached lets every resource lookup in this activity
+        // use the chosen language.
+        super.attachBaseContext(LocaleHelper.wrap(context));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        WindowSetup.setFitsSystemWindows(window, false);
+        if (Build.VERSION.SDK_INT >= 29) {
+            WindowApi29.configure(window);
+        }
+        Resources resources = getResources();
+        // Masks the night-mode bits of uiMode; 32 is the night value, so anything else counts as
+        // light.
+        int nightMode = resources.getConfiguration().uiMode & 48;
+        // light system-bar icons unless the device is in night mode
+        boolean z2 = nightMode != 32;
+        Window window2 = getWindow();
+        window2.getDecorView();
+        int i = Build.VERSION.SDK_INT;
+        ComposeHelpers insetsController = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerLegacy(window2);
+        insetsController.setChecked(z2);
+        insetsController.setExpanded(z2);
+        // The route is read only on a fresh start, so a recreated activity does not reapply a
+        // stale launch extra.
+        if (bundle == null) {
+            Intent intent = getIntent();
+            if (intent != null) {
+                String route = intent.getStringExtra("grimoire_route");
+                if (route != null) {
+                    routeState.setValue(route);
+                }
+            }
+        }
+        AppState appState = new AppState(0);
+
+        appState.activity = this;
+        appState.themeKey = new PreferenceKey("theme");
+        appState.accentKey = new PreferenceKey("accent");
+        DataFlow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).store.data();
+        appState.settings = new MappedFlow(settingsData, appState, 0);
+
+        ContentBlock content = new ContentBlock(appState, this, 1);
+        ContentSetter.setContent(this, new ComposableBlock(true, 570158077, content));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        // Throws on a null intent before any work is done.
+        intent.getClass();
+        super.onNewIntent(intent);
+        // A running activity receives widget taps here; a present route replaces the current one,
+        // and a missing route leaves it as it was.
+        String route = intent.getStringExtra("grimoire_route");
+        if (route != null) {
+            routeState.setValue(route);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Leaving the app refreshes the widget so it reflects changes made while the app was open.
+        new GrimoireWidget().requestRefresh(this);
+    }
+}

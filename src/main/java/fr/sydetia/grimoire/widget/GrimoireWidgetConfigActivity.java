@@ -1,0 +1,127 @@
+package fr.sydetia.grimoire.widget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
+import fr.sydetia.grimoire.R;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableBlock;
+import unnamed.ComposeHelpers;
+import unnamed.ConfigScreen;
+import unnamed.ContentSetter;
+import unnamed.EmptyItemList;
+import unnamed.InsetsControllerApi30;
+import unnamed.InsetsControllerApi35;
+import unnamed.InsetsControllerLegacy;
+import unnamed.LocaleHelper;
+import unnamed.WidgetConfig;
+import unnamed.WidgetConfigCodec;
+import unnamed.WidgetConfigStore;
+import unnamed.WindowApi29;
+import unnamed.WindowSetup;
+
+public final class GrimoireWidgetConfigActivity extends BaseActivity {
+    public final boolean allowAccent;
+    public final boolean allowTheme;
+    public final String defaultTheme;
+    public final EmptyItemList accentChoice;
+    public final GrimoireWidget widget = new GrimoireWidget();
+    public int widgetId;
+    public final String subtitle;
+    public final String title;
+
+    static {
+        int i = InfoGlanceWidget.$stable;
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        context.getClass();
+        super.attachBaseContext(LocaleHelper.wrap(context));
+    }
+
+    public GrimoireWidgetConfigActivity() {
+        super();
+
+        // The preview title and subtitle are built in the constructor, using the language wrapper
+        // on this activity.
+        Context context = LocaleHelper.wrap(this);
+        String string = context.getString(R.string.widget_next_festival);
+        string.getClass();
+        this.title = string;
+        this.defaultTheme = "Samhain";
+        Context context$2 = LocaleHelper.wrap(this);
+        Object[] args = new Object[1];
+        args[0] = 16;
+        // The preview subtitle shows a fixed sample count of 16 days.
+        this.subtitle = context$2.getString(R.string.ei_days_fmt, args);
+        this.allowAccent = true;
+        this.allowTheme = true;
+        this.accentChoice = EmptyItemList.INSTANCE;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int appWidgetId;
+        Bundle extras;
+        super.onCreate(bundle);
+        Window window = getWindow();
+        WindowSetup.setFitsSystemWindows(window, false);
+        if (Build.VERSION.SDK_INT >= 29) {
+            WindowApi29.configure(window);
+        }
+        Resources resources = getResources();
+        int nightMode = resources.getConfiguration().uiMode & 48;
+        // light system-bar icons unless the device is in night mode
+        boolean z2 = nightMode != 32;
+        Window window2 = getWindow();
+        window2.getDecorView();
+        int i = Build.VERSION.SDK_INT;
+        ComposeHelpers insetsController = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerLegacy(window2);
+        insetsController.setChecked(z2);
+        insetsController.setExpanded(z2);
+
+
+        Intent intent = getIntent();
+        // Without extras the id is 0, which is the invalid widget id.
+        if (intent == null || (extras = intent.getExtras()) == null) {
+            appWidgetId = 0;
+        } else {
+            appWidgetId = extras.getInt("appWidgetId", 0);
+        }
+        this.widgetId = appWidgetId;
+        // A cancel result is set first, so backing out or finishing early does not place the
+        // widget.
+        setResult(0, new Intent().putExtra("appWidgetId", this.widgetId));
+        // Without a valid widget id there is nothing to configure, so the screen closes.
+        if (this.widgetId == 0) {
+            finish();
+            return;
+        }
+        WidgetConfigStore store = new WidgetConfigStore(this);
+        String kind = this.widget.getKind();
+        int id = this.widgetId;
+        kind.getClass();
+        // per-widget config first, then the kind's default, then a fresh config
+        SharedPreferences prefs = (SharedPreferences) store.prefs;
+        // Keys have the form kind:id, for example grimoire_info:42, with kind:default as the
+        // shared fallback.
+        WidgetConfig config = WidgetConfigCodec.decode(prefs.getString(kind + ":" + id, null));
+        if (config == null) {
+            config = WidgetConfigCodec.decode(prefs.getString(kind.concat(":default"), null));
+            if (config == null) {
+                // When neither key decodes, a fresh config is used.
+                config = new WidgetConfig();
+            }
+        }
+        ConfigScreen configScreen = new ConfigScreen(this, config, store);
+        ContentSetter.setContent(this, new ComposableBlock(true, 1578554672, configScreen));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A chain of modifiers that can be tested with all and folded from the first element onward.
+ */
+public interface ChainableModifier {
+    
+    boolean all(ItemLambda predicate);
+    
+    Object foldIn(Object initial, SaveCallback operation);
+    
+    /**
+     * Chains the given modifier after this one; returns this when it is the empty modifier.
+     */
+    default ChainableModifier then(ChainableModifier action) {
+        return action == EmptyModifier.INSTANCE ? this : new ModifierPair(this, action);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class MutableRange {
+    public final int end;
+    public final Object item;
+    public final int start;
+    public final String tag;
+
+    public MutableRange(int start, int end, Object item, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    /**
+     * All four fields take part, and item and tag may be null here.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MutableRange)) {
+            return false;
+        }
+        MutableRange obj2 = (MutableRange) o;
+        if (!ComposeHelpers2.nullSafeEquals(this.item, obj2.item)) {
+            return false;
+        }
+        if (this.start != obj2.start) {
+            return false;
+        }
+        if (this.end != obj2.end) {
+            return false;
+        }
+        if (!ComposeHelpers2.nullSafeEquals(this.tag, obj2.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * hashCode uses the same four fields as equals, so equal ranges produce equal hashes. A null
+     * item contributes 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result;
+        Object obj = this.item;
+        if (obj == null) {
+            result = 0;
+        } else {
+            result = obj.hashCode();
+        }
+        return this.tag.hashCode() + HashUtils.combineHash(this.end, HashUtils.combineHash(this.start, result * 31, 31), 31);
+    }
+
+    /**
+     * Fields print in the order item, start, end, tag, which is not the constructor's parameter
+     * order.
+     */
+    @Override
+    public final String toString() {
+        Object obj = this.item;
+        int i = this.start;
+        int i2 = this.end;
+        String str = this.tag;
+        StringBuilder sb = new StringBuilder("MutableRange(item=");
+        sb.append(obj);
+        sb.append(", start=");
+        sb.append(i);
+        sb.append(", end=");
+        sb.append(i2);
+        sb.append(", tag=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+}

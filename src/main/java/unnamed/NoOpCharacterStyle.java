@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+public final class NoOpCharacterStyle extends CharacterStyle {
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+    }
+}

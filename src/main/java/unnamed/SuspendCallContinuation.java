@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends cx {
+   public   Object result;
+   public   int    label;
+   public   EmitState    state;
+   public   SourceChannel     owner;
+   public   ChannelCollector collector;
+   public   boolean cancellable;
+    public SuspendCallContinuation(SaveContinuation continuation){
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) throws Throwable {
+        result=object;
+        label|=0x80000000;
+        return FlowSupport.forward(null, null, false, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
+
+/**
+ * Adapts the three-argument vi0 call to a size-specific draw function and captures the widget
+ * inputs.
+ */
+public final class WidgetLambda implements vi0 {
+    public final int branch;
+    public final WidgetPrefs state;
+    public final WidgetData options;
+    public final WidgetStyle item;
+    public final InfoGlanceWidget widget;
+
+    public WidgetLambda(WidgetPrefs prefs, WidgetData options, WidgetStyle item, InfoGlanceWidget widget, int branch) {
+        this.branch = branch;
+        this.state = prefs;
+        this.options = options;
+        this.item = item;
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object b(Object obj1, Object obj2, Object obj3) {
+        // Branch 0 draws the medium layout; every other value draws the large layout.
+        switch (branch) {
+            case 0 -> {
+                return InfoGlanceWidget.drawMediumContent(state, options, item, widget, (gr) obj1, (bu) obj2, ((Integer) obj3).intValue());
+            }
+            default -> {
+                return InfoGlanceWidget.drawLargeContent(state, options, item, widget, (gr) obj1, (bu) obj2, ((Integer) obj3).intValue());
+            }
+        }
+    }
+}
