@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the app's screens take from the application: built once, on first use, by {@code GrimoireApp.lazyContainer}.
+ */
+public final class AppContainer {
+    public final Context context;
+
+    public AppContainer(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import fr.sydetia.grimoire.GrimoireApp;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The lazy initializers of the app, picked by an index: 18 builds the app container.
+ */
+public final class Initializer implements Function0<Object> {
+    public final int kind;
+    public final Object owner;
+
+    public Initializer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+                return new AppContainer((GrimoireApp) this.owner);
+            default:
+                throw new IllegalStateException("no initializer " + this.kind);
+        }
+    }
+}
