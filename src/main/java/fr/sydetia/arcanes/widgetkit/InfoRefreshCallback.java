@@ -2,19 +2,17 @@ package fr.sydetia.arcanes.widgetkit;
 
 import android.content.Context;
 
+import androidx.glance.GlanceId;
+import androidx.glance.action.ActionParameters;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.action.ActionCallback;
 
-import unnamed.ActionParams;
-import unnamed.CoroutineState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import unnamed.FailureResult;
-import unnamed.MutableParameters;
-import unnamed.ParameterKey;
 import unnamed.RefreshCallbackCompanion;
-import unnamed.SaveContinuation;
-import unnamed.UnitResult;
-import unnamed.WidgetId;
-import unnamed.WidgetUpdater;
 
 /** Handles the widget's Refresh button: re-render the widget and push it to the
  *  launcher, without opening the app. Fully generic — the concrete widget class
@@ -22,14 +20,14 @@ import unnamed.WidgetUpdater;
 public final class InfoRefreshCallback implements ActionCallback {
     public static final int $stable = 0;
     public static final RefreshCallbackCompanion Companion = new RefreshCallbackCompanion();
-    static final ParameterKey WIDGET_CLASS = new ParameterKey("widgetkit_widget_class");
+    static final ActionParameters.Key<String> WIDGET_CLASS = new ActionParameters.Key<>("widgetkit_widget_class");
 
     @Override
-    public Object onAction(Context context, WidgetId glanceId, ActionParams parameters,
-                           SaveContinuation continuation) {
+    public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters,
+                           Continuation<? super Unit> continuation) {
         // The widget class name travels as a string parameter; when it is absent the action does
         // nothing and still completes normally.
-        String cls = (String) ((MutableParameters) parameters).values.get(WIDGET_CLASS);
+        String cls = parameters.get(WIDGET_CLASS);
         if (cls != null) {
             Object obj;
             try {
@@ -41,12 +39,12 @@ public final class InfoRefreshCallback implements ActionCallback {
             }
             GlanceAppWidget widget = obj instanceof FailureResult ? null : (GlanceAppWidget) obj;
             if (widget != null) {
-                Object update = WidgetUpdater.INSTANCE.updateWidget(widget, context, glanceId, continuation);
+                Object update = widget.update(context, glanceId, continuation);
                 // A suspended update must be handed back unchanged so the coroutine can resume
                 // later; otherwise the action completes at once.
-                if (update == CoroutineState.COROUTINE_SUSPENDED) return update;
+                if (update == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return update;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import unnamed.FestivalCalendar;
 import unnamed.FestivalEvent;
 import unnamed.GrimoireWidgetCompanion;
 import unnamed.Hemisphere;
+import unnamed.InfoButton;
+import unnamed.InfoContent;
 import unnamed.Lists;
 import unnamed.LocaleHelper;
 import unnamed.LookupTable;
@@ -35,8 +37,6 @@ import unnamed.Themes;
 import unnamed.UpcomingEvent;
 import unnamed.Utils;
 import unnamed.ValuePair;
-import unnamed.WidgetAction;
-import unnamed.WidgetInfo;
 
 /** The Grimoire info widget: the next upcoming festival, with days-until and open buttons. */
 public final class GrimoireWidget extends InfoGlanceWidget {
@@ -66,7 +66,7 @@ public final class GrimoireWidget extends InfoGlanceWidget {
         return new Intent(context, MainActivity.class);
     }
     @Override
-    public WidgetInfo load(Context context) {
+    public InfoContent load(Context context) {
         context.getClass();
         // The wrapped context supplies language and strings; the raw context is still used for
         // data and intents.
@@ -125,7 +125,7 @@ public final class GrimoireWidget extends InfoGlanceWidget {
         String string = c.getString(R.string.rn_open_wheel);
         // Each button routes to a screen and sets FLAG_ACTIVITY_SINGLE_TOP, so an activity already
         // on top gets onNewIntent instead of a new copy.
-        return new WidgetInfo(c.getString(R.string.widget_next_festival), next, in, subtitle, Lists.listOfAll(new WidgetAction(new Intent(context, MainActivity.class).putExtra("grimoire_route", "wheel").addFlags(536870912), string), new WidgetAction(new Intent(context, MainActivity.class).putExtra("grimoire_route", "moon").addFlags(536870912), c.getString(R.string.moon_phase_miniature_lp2))));
+        return new InfoContent(c.getString(R.string.widget_next_festival), next, in, subtitle, Lists.listOfAll(new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "wheel").addFlags(536870912), string), new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "moon").addFlags(536870912), c.getString(R.string.moon_phase_miniature_lp2))));
     }
 
     public static final int $stable = InfoGlanceWidget.$stable;

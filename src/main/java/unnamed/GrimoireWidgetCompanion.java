@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of {@code GrimoireWidget}. */
+public final class GrimoireWidgetCompanion {
+}

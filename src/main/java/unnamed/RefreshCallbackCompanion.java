@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of {@code InfoRefreshCallback}. */
+public final class RefreshCallbackCompanion {
+}
