@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import fr.sydetia.grimoire.GrimoireApp;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazy initializers of the app, picked by an index: 18 builds the app container.
+ * The lazy initializers of the app, picked by an index: 18 builds the app container, 19 the journal DAO.
  */
 public final class Initializer implements Function0<Object> {
     public final int kind;
@@ -20,6 +21,8 @@ public final class Initializer implements Function0<Object> {
         switch (this.kind) {
             case 18:
                 return new AppContainer((GrimoireApp) this.owner);
+            case 19:
+                return new DbSession_Impl((RoomDatabase) this.owner);
             default:
                 throw new IllegalStateException("no initializer " + this.kind);
         }

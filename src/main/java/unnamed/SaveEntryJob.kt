@@ -12,7 +12,7 @@ class SaveEntryJob(
     private val bodyState: StateSource,
     private val categoryState: StateSource,
     private val notesState: StateSource
-) : SaveCallback {
+) : suspend () -> Unit {
 
     override suspend fun invoke() {
         // Dates are stored as epoch days, so 1970-01-02 becomes 1.

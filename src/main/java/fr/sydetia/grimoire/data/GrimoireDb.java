@@ -1,10 +1,10 @@
 package fr.sydetia.grimoire.data;
 
-import unnamed.DatabaseHolder;
+import androidx.room.RoomDatabase;
 import unnamed.DbSession;
 import unnamed.GrimoireContentLoader;
 
-public abstract class GrimoireDb extends DatabaseHolder {
+public abstract class GrimoireDb extends RoomDatabase {
     /**
      * Volatile so a single shared instance is seen by every thread once it is published.
      */

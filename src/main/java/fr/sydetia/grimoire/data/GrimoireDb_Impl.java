@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.ChangeTracker;
-import unnamed.ClassRefs;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.DbSession;
-import unnamed.EmptyItemList;
 import unnamed.Initializer;
 import unnamed.JournalSchemaDelegate;
 import unnamed.LazyValue;
-import unnamed.SchemaDelegate;
 
 public final class GrimoireDb_Impl extends GrimoireDb {
     public final LazyValue daoHolder;
@@ -25,33 +26,38 @@ public final class GrimoireDb_Impl extends GrimoireDb {
     }
 
     @Override
-    public final LinkedHashMap requiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap();
         // Registers the DAO class with an empty list as its type converters.
-        map.put(ClassRefs.of(DbSession.class), EmptyItemList.INSTANCE);
+        map.put(JvmClassMappingKt.getKotlinClass(DbSession.class), CollectionsKt.emptyList());
         return map;
     }
 
     @Override
-    public final Set autoMigrationSpecClasses() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // No auto-migrations: both the spec set and the migration list stay empty.
         return new LinkedHashSet();
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
-    public final SchemaDelegate createSchemaDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new JournalSchemaDelegate(this);
     }
 
     @Override
-    public final ChangeTracker createChangeTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Change tracking watches only the journal table.
-        return new ChangeTracker(this, new LinkedHashMap(), new LinkedHashMap(), "journal");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "journal");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "journal");
     }
 
     @Override
