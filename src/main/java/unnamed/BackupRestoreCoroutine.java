@@ -129,7 +129,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                             if (!file2.isDirectory()) {
                                 continue;
                             }
-                            FilteringIterator fileIterator = new FilteringIterator(new FilteringSequence(new FileWalk(file2, WalkDirection.TOP_DOWN, null), true, new IndexedPredicate(22)));
+                            Iterator fileIterator = kotlin.sequences.SequencesKt.filter(kotlin.io.FilesKt.walk(file2, kotlin.io.FileWalkDirection.TOP_DOWN), File::isFile).iterator();
                             while (fileIterator.hasNext()) {
                                 File file3 = (File) fileIterator.next();
                                 File relativeFile = new File(FileUtils.relativePath(file3, file2));

@@ -34,7 +34,7 @@ public class JournalDbTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T io(Function0<T> work) throws Exception {
+    public static <T> T io(Function0<T> work) throws Exception {
         return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> work.invoke());
     }
 
