@@ -13,7 +13,7 @@ public abstract class Continuation extends ContinuationImpl implements SaveConti
     }
 
     public SaveContinuation create(Object value, SaveContinuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException("no copy for a new completion");
     }
 
     @Override
