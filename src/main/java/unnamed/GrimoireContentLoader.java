@@ -118,6 +118,11 @@ public class GrimoireContentLoader implements
     }
 
     @NonNull
+    public LookupTable load(@NonNull Context context) {
+        return getContent(context);
+    }
+
+    @NonNull
     public static LookupTable loadContent(@NonNull Context appCtx) {
         try {
             // Any missing required key, bad enum name or bad colour string aborts the whole load;

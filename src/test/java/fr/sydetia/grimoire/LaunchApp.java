@@ -102,6 +102,10 @@ public class LaunchApp {
     public void launch() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         System.out.println("== application " + ctx.getClass().getName());
+        unnamed.LookupTable cat = unnamed.LookupTable.factory.load(ctx);
+        System.out.println("== catalogue: " + cat.herbs.size() + " herbs, " + cat.rituals.size() + " rituals, " + cat.spells.size() + " spells, "
+                + cat.infusions.size() + " infusions, " + cat.sabbats.size() + " sabbats, " + cat.esbatNames.size() + " esbat names, " + cat.categories.size()
+                + " days, " + cat.pairedEntries.size() + " elements, " + cat.illustratedEntries.size() + " colours, " + cat.textEntries.size() + " stones");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         String route = System.getProperty("route");
         if (route != null && !route.isEmpty()) main.putExtra("grimoire_route", route);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a navigation destination. */
+public interface ContentSpec {
+}

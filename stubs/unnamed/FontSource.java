@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a loaded font source. */
+public interface FontSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Stand-in for kotlin's Iterator.asSequence. */
+public final class SequenceUtils {
+    public static ValueSequence toSequence(Iterator it) {
+        return new SingleUseSequence(it);
+    }
+}

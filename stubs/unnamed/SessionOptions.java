@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for profile session options. */
+public class SessionOptions {
+}

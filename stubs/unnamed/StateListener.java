@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a snapshot state observer. */
+public interface StateListener {
+    void onStateChanged(StateRecord record, int a, int b);
+}

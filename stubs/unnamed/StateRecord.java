@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a snapshot state record. */
+public class StateRecord {
+}
