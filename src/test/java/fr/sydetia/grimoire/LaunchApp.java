@@ -106,6 +106,13 @@ public class LaunchApp {
         System.out.println("== catalogue: " + cat.herbs.size() + " herbs, " + cat.rituals.size() + " rituals, " + cat.spells.size() + " spells, "
                 + cat.infusions.size() + " infusions, " + cat.sabbats.size() + " sabbats, " + cat.esbatNames.size() + " esbat names, " + cat.categories.size()
                 + " days, " + cat.pairedEntries.size() + " elements, " + cat.illustratedEntries.size() + " colours, " + cat.textEntries.size() + " stones");
+        boolean south = "S".equals(ctx.getSharedPreferences("grimoire", 0).getString("hemisphere", "N"));
+        unnamed.UpcomingEvent next = unnamed.FestivalCalendar.nextEvent(java.time.LocalDate.now(),
+                south ? unnamed.Hemisphere.SOUTH : unnamed.Hemisphere.NORTH, cat, unnamed.EventStore.read(ctx));
+        System.out.println("== next event: " + (next instanceof unnamed.SeasonalEvent ? ((unnamed.SeasonalEvent) next).season.name.get("en")
+                : next instanceof unnamed.FestivalEvent ? ((unnamed.FestivalEvent) next).festival.name.get("en")
+                : next instanceof unnamed.CustomEvent ? ((unnamed.CustomEvent) next).entry.event.title : "none")
+                + (next != null ? " on " + next.date : "") + "; moon: " + unnamed.Utils.moonPhaseAt(System.currentTimeMillis()).name);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         String route = System.getProperty("route");
         if (route != null && !route.isEmpty()) main.putExtra("grimoire_route", route);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A moon phase: its name and the lit fraction of the disc (0..1). */
+public final class MoonPhase {
+    public final String name;
+    public final double illumination;
+
+    public MoonPhase(String name, double illumination) {
+        this.name = name;
+        this.illumination = illumination;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for kotlin's listOf. */
+public final class Lists {
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfAll(Object... items) {
+        return Arrays.asList(items);
+    }
+}
