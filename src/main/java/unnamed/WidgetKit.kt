@@ -14,7 +14,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.GlanceModifier
 import androidx.glance.action.Action
 import androidx.glance.action.clickable
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
 import androidx.glance.layout.Alignment
@@ -131,15 +130,3 @@ val ResponsiveWidgetSizes = setOf(SmallWidgetSize, MediumWidgetSize, LargeWidget
 val WidgetUpdatedAtKey = longPreferencesKey("widgetkit_updated_at")
 
 fun localizedContext(context: Context): Context = LocaleHelper.wrap(context)
-
-/** A widget kit receiver: hands its widget to Glance; [getKind] names the widget's stored styles. */
-abstract class InfoWidgetReceiver : GlanceAppWidgetReceiver() {
-    abstract fun getKind(): String
-
-    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        super.onDeleted(context, appWidgetIds)
-        val editor = context.getSharedPreferences("widgetkit_styles", Context.MODE_PRIVATE).edit()
-        for (id in appWidgetIds) editor.remove("${getKind()}:$id")
-        editor.apply()
-    }
-}
