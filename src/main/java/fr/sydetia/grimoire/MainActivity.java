@@ -10,19 +10,19 @@ import android.view.Window;
 import fr.sydetia.grimoire.widget.GrimoireWidget;
 
 import unnamed.AppState;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelpers;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerLegacy;
 import unnamed.LocaleHelper;
 import unnamed.MappedFlow;
 import unnamed.MutableValue;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.SettingsStore;
 import unnamed.States;
 import unnamed.WindowApi29;
@@ -32,7 +32,7 @@ import unnamed.WindowSetup;
  * Single-activity host for the whole app. The "grimoire_route" intent extra selects the
  * screen to show.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     /**
      * Holds the requested route; it stays null when no route was given, leaving screen choice to
@@ -82,9 +82,9 @@ public final class MainActivity extends BaseActivity {
         AppState appState = new AppState(0);
 
         appState.activity = this;
-        appState.themeKey = new PreferenceKey("theme");
-        appState.accentKey = new PreferenceKey("accent");
-        DataFlow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).store.data();
+        appState.themeKey = new Preferences.Key("theme");
+        appState.accentKey = new Preferences.Key("accent");
+        Flow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).getData();
         appState.settings = new MappedFlow(settingsData, appState, 0);
 
         ContentBlock content = new ContentBlock(appState, this, 1);

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import androidx.datastore.preferences.core.Preferences;
+import fr.sydetia.grimoire.MainActivity;
+import java.util.HashSet;
+import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app root's state: the settings MainActivity gives it (keys and flow of the settings store), and, as the
+ * screens' FilterState, the hemisphere ("N"/"S"), the favourites, the herbs in stock and the first-run warning flag,
+ * kept in SharedPreferences "grimoire" as GrimoireWidget reads them; each is composition state.
+ */
+public final class AppState implements FilterState {
+    public MainActivity activity;
+    public Preferences.Key themeKey;
+    public Preferences.Key accentKey;
+    public Flow settings;
+    MutableValue hemisphere;
+    MutableValue warningAccepted;
+    MutableValue favorites;
+    MutableValue stock;
+
+    public AppState(int index) {
+    }
+
+    SharedPreferences prefs() {
+        SharedPreferences prefs = activity.getApplicationContext().getSharedPreferences("grimoire", 0);
+        if (stock == null) {
+            hemisphere = States.mutableValueOf(prefs.getString("hemisphere", "N"));
+            warningAccepted = States.mutableValueOf(prefs.getBoolean("warning_accepted", false));
+            favorites = States.mutableValueOf(prefs.getStringSet("favorites", new HashSet()));
+            stock = States.mutableValueOf(prefs.getStringSet("stock", new HashSet()));
+        }
+        return prefs;
+    }
+
+    /** Adds or removes the key in the set kept under this name, and stores the new set. */
+    void toggle(MutableValue set, String name, String key) {
+        Set value = new HashSet((Set) set.getValue());
+        if (!value.remove(key)) {
+            value.add(key);
+        }
+        prefs().edit().putStringSet(name, value).apply();
+        set.setValue(value);
+    }
+
+    public boolean isWarningAccepted() {
+        prefs();
+        return (Boolean) warningAccepted.getValue();
+    }
+
+    public void acceptWarning() {
+        prefs().edit().putBoolean("warning_accepted", true).apply();
+        warningAccepted.setValue(true);
+    }
+
+    public String hemisphere() {
+        prefs();
+        return (String) hemisphere.getValue();
+    }
+
+    public void setHemisphere(String side) {
+        prefs().edit().putString("hemisphere", side).apply();
+        hemisphere.setValue(side);
+    }
+
+    @Override
+    public boolean contains(String id) {
+        prefs();
+        return ((Set) stock.getValue()).contains(id);
+    }
+
+    @Override
+    public boolean isSelected(String id) {
+        return contains(id);
+    }
+
+    @Override
+    public Set savedKeys() {
+        prefs();
+        return (Set) favorites.getValue();
+    }
+
+    @Override
+    public void setQuery(String key) {
+        prefs();
+        toggle(favorites, "favorites", key);
+    }
+
+    @Override
+    public void toggleStock(String id) {
+        prefs();
+        toggle(stock, "stock", id);
+    }
+}
