@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Material3 LocalColorScheme. */
+public final class ColorLocals { public static final ProvidableLocal colorScheme = TypographyLocals.colors; }

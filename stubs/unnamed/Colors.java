@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Color(long): a colour is kept as its ARGB in the high 32 bits with bit 0 set; 0 means unspecified. */
+public final class Colors {
+    public static long fromArgb(long argb) { return (argb & 0xffffffffL) << 32 | 1L; }
+
+    static boolean isSpecified(long color) { return color != 0L; }
+
+    static int argb(long color) { return (int) (color >>> 32); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function0 under the name the app's code uses. */
+public interface ContentLambda extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a Material component drawer: render emits the component (here a slider track of the state's value). */
+public abstract class ContentRenderer {
+    protected ContentRenderer(int a, int b, int c) {}
+
+    public void render(ComponentState state, ChainableModifier modifier, boolean enabled, ComponentShape shape, SaveCallback onValueChange,
+            SlotRenderer colors, float start, float end, Composer composer, int changed, int changed1) {
+        Material.value("slider", state.value, start, end, (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(v, kotlin.Unit.INSTANCE), modifier, enabled, 0L, composer);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Density (parameter of an arrangement). */
+public interface DensityScope {}

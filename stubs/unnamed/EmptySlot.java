@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's Composer.Empty. */
+public interface EmptySlot {}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Compose's LayoutNode: a measure policy (column, row, box...) or a widget kind, a modifier, the
+ * locals where it was emitted and its children. Renderer turns it into Android views.
+ */
+public final class LayoutNode {
+    public static final FactoryLambda factory = new FactoryLambda(0);
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public MeasurePolicy policy;
+    public Object locals;
+    public int keyHash;
+    public ChainableModifier modifier = EmptyModifier.INSTANCE;
+    /** Widget kind (e.g. "text", "button"), null for a layout. */
+    public String kind;
+    public String text;
+    public TextStyle style;
+    public long color;
+    public boolean checked = true;
+    public boolean enabled = true;
+    public float value;
+    public float min;
+    public float max = 1f;
+    public float fontSize;
+    public int fontWeight;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onChange;
+}

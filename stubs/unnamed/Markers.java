@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Companion: EMPTY = Composer.Empty. */
+public final class Markers { public static final Object EMPTY = ComposerEmpty.EMPTY; }

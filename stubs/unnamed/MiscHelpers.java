@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's set-composite-key-hash helper: sets the node's key hash. */
+public final class MiscHelpers {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) { NodeSetter.set(composer, setter, hash); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.spacedBy(dp) under another name. */
+public final class Padding extends SpacedArrangement { public Padding(float spacing, Object alignment) { super(spacing, alignment); } }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf(default)). */
+public final class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(int kind, kotlin.jvm.functions.Function0<?> defaultValue) { super(defaultValue); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's State (read side). */
+public interface State { Object getValue(); }

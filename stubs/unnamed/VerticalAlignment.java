@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical. */
+public class VerticalAlignment extends Alignment { VerticalAlignment(int g) { super(g); } }

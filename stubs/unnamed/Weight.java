@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutWeightElement under another name. */
+public final class Weight extends WeightModifier { public Weight(float weight, boolean fill) { super(weight, fill); } }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer under its obfuscated name. */
+public interface bu extends Composer {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScopeImpl (obfuscated): d = block. */
+public final class gs1 extends RestartScope { public Object d; }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Horizontal (obfuscated). */
+public final class pi extends HorizontalAlignment { pi(int g) { super(g); } }

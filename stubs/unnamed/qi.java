@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical (obfuscated). */
+public final class qi extends VerticalAlignment { qi(int g) { super(g); } }

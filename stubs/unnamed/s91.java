@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState (obfuscated). */
+public interface s91 extends StateSource {}
