@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.activity.ComponentActivity;
 import androidx.datastore.preferences.core.Preferences;
-import fr.sydetia.grimoire.MainActivity;
 import java.util.HashSet;
 import java.util.Set;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * kept in SharedPreferences "grimoire" as GrimoireWidget reads them; each is composition state.
  */
 public final class AppState implements FilterState {
-    public MainActivity activity;
+    public ComponentActivity activity;
     public Preferences.Key themeKey;
     public Preferences.Key accentKey;
     public Flow settings;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import android.content.Intent
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable

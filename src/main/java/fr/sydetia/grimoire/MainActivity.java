@@ -9,16 +9,14 @@ import android.view.Window;
 
 import fr.sydetia.grimoire.widget.GrimoireWidget;
 
+import unnamed.AppContent;
 import unnamed.AppState;
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHelpers;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerLegacy;
 import unnamed.LocaleHelper;
 import unnamed.MappedFlow;
 import unnamed.MutableValue;
@@ -64,10 +62,9 @@ public final class MainActivity extends ComponentActivity {
         boolean z2 = nightMode != 32;
         Window window2 = getWindow();
         window2.getDecorView();
-        int i = Build.VERSION.SDK_INT;
-        ComposeHelpers insetsController = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerLegacy(window2);
-        insetsController.setChecked(z2);
-        insetsController.setExpanded(z2);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+        insetsController.setAppearanceLightStatusBars(z2);
+        insetsController.setAppearanceLightNavigationBars(z2);
         // The route is read only on a fresh start, so a recreated activity does not reapply a
         // stale launch extra.
         if (bundle == null) {
@@ -87,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
         Flow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).getData();
         appState.settings = new MappedFlow(settingsData, appState, 0);
 
-        ContentBlock content = new ContentBlock(appState, this, 1);
+        ContentBlock content = new AppContent(appState, this, 1);
         ContentSetter.setContent(this, new ComposableBlock(true, 570158077, content));
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The screens' back callbacks (every index): the navigator goes back one entry. */
+public final class DispatchingLambda implements DoneCallback {
+    public final AppNavigator navigator;
+    public final int index;
+
+    public DispatchingLambda(AppNavigator navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.handleBack();
+        return UnitValue.INSTANCE;
+    }
+}

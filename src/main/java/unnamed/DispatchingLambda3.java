@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** The screens' "write in the journal" callbacks (0 ritual, 3 spell): a new entry linked to (kind, id). */
+public final class DispatchingLambda3 implements SaveCallback {
+    public final AppNavigator navigator;
+    public final int index;
+
+    public DispatchingLambda3(AppNavigator navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object kind, Object id) {
+        AppNavigator.navigateTo(navigator, "journal/edit/0?kind=" + Uri.encode((String) kind) + "&link=" + Uri.encode((String) id));
+        return UnitValue.INSTANCE;
+    }
+}

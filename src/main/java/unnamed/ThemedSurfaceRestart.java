@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs ThemeUtils.themedSurface with the same arguments when its scope recomposes. */
+public final class ThemedSurfaceRestart implements ContentBlock {
+    public final ThemeMode mode;
+    public final int seed;
+    public final ComposableContent content;
+    public final int changed;
+
+    public ThemedSurfaceRestart(ThemeMode mode, int seed, ComposableContent content, int changed) {
+        this.mode = mode;
+        this.seed = seed;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ThemeUtils.themedSurface(mode, seed, content, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
