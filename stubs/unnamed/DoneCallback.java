@@ -1,7 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for kotlin's Function0 (a callback without arguments). */
-public interface DoneCallback extends Function0<Object> {
-}
+/** Stand-in for kotlin's Function0 (invoke()); the other Function0 names are its supertypes so one lambda fits them all. */
+public interface DoneCallback extends ContentLambda, Callback0, ClickAction, fi0 {}

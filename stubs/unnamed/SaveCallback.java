@@ -1,7 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for kotlin's Function2 (e.g. a suspend lambda taking its receiver and its continuation). */
-public interface SaveCallback extends Function2<Object, Object, Object> {
-}
+/** Stand-in for kotlin's Function2 (invoke(Object, Object)); ContentBlock and ComposableContent are its supertypes. */
+public interface SaveCallback extends ContentBlock, ComposableContent {}

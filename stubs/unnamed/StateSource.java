@@ -1,8 +1,4 @@
 package unnamed;
 
-/** Stand-in for the composition runtime's MutableState: a value read and set. */
-public interface StateSource {
-    Object getValue();
-
-    void setValue(Object value);
-}
+/** Stand-in for Compose's MutableState under the name the app uses. */
+public interface StateSource extends State { void setValue(Object value); }

@@ -1,20 +1,19 @@
 package unnamed;
 
-/** Stand-in for compose's mutableStateOf (a plain holder; the composition runtime issue makes it observed). */
+/** Stand-in for Compose's mutableStateOf and rememberUpdatedState. */
 public final class States {
-    public static MutableValue mutableValueOf(Object initial) {
-        return new MutableValue() {
-            private Object value = initial;
+    public static MutableValue mutableValueOf(Object value) { return new MutableValue(value); }
 
-            @Override
-            public Object getValue() {
-                return value;
-            }
+    public static Object mutableOf(Object value) { return new MutableValue(value); }
 
-            @Override
-            public void setValue(Object v) {
-                value = v;
-            }
-        };
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object kept = c.rememberedValue();
+        if (kept == ComposerEmpty.EMPTY) {
+            kept = new MutableValue(value);
+            c.updateRememberedValue(kept);
+        }
+        ((MutableValue) kept).setValue(value);
+        return (MutableValue) kept;
     }
 }

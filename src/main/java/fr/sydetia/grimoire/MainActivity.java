@@ -9,20 +9,18 @@ import android.view.Window;
 
 import fr.sydetia.grimoire.widget.GrimoireWidget;
 
+import unnamed.AppContent;
 import unnamed.AppState;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHelpers;
 import unnamed.ContentBlock;
 import unnamed.ContentSetter;
-import unnamed.DataFlow;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerLegacy;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LocaleHelper;
 import unnamed.MappedFlow;
 import unnamed.MutableValue;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.SettingsStore;
 import unnamed.States;
 import unnamed.WindowApi29;
@@ -32,7 +30,7 @@ import unnamed.WindowSetup;
  * Single-activity host for the whole app. The "grimoire_route" intent extra selects the
  * screen to show.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     /**
      * Holds the requested route; it stays null when no route was given, leaving screen choice to
@@ -64,10 +62,9 @@ public final class MainActivity extends BaseActivity {
         boolean z2 = nightMode != 32;
         Window window2 = getWindow();
         window2.getDecorView();
-        int i = Build.VERSION.SDK_INT;
-        ComposeHelpers insetsController = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerLegacy(window2);
-        insetsController.setChecked(z2);
-        insetsController.setExpanded(z2);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+        insetsController.setAppearanceLightStatusBars(z2);
+        insetsController.setAppearanceLightNavigationBars(z2);
         // The route is read only on a fresh start, so a recreated activity does not reapply a
         // stale launch extra.
         if (bundle == null) {
@@ -82,12 +79,12 @@ public final class MainActivity extends BaseActivity {
         AppState appState = new AppState(0);
 
         appState.activity = this;
-        appState.themeKey = new PreferenceKey("theme");
-        appState.accentKey = new PreferenceKey("accent");
-        DataFlow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).store.data();
+        appState.themeKey = new Preferences.Key("theme");
+        appState.accentKey = new Preferences.Key("accent");
+        Flow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).getData();
         appState.settings = new MappedFlow(settingsData, appState, 0);
 
-        ContentBlock content = new ContentBlock(appState, this, 1);
+        ContentBlock content = new AppContent(appState, this, 1);
         ContentSetter.setContent(this, new ComposableBlock(true, 570158077, content));
     }
 
