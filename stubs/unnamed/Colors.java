@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Color(long): a colour is kept as its ARGB in the high 32 bits with bit 0 set; 0 means unspecified. */
+/** Stand-in for Compose's Color(long), its animation converter and threshold: a colour is kept as its ARGB in the high 32 bits with bit 0 set; 0 means unspecified. */
 public final class Colors {
+    public static final ColorRole CONVERTER = new ColorRole();
+    public static final long THRESHOLD = fromArgb(0x01000000L);
+
     public static long fromArgb(long argb) { return (argb & 0xffffffffL) << 32 | 1L; }
 
     static boolean isSpecified(long color) { return color != 0L; }

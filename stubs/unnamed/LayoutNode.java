@@ -25,6 +25,9 @@ public final class LayoutNode {
     public float max = 1f;
     public float fontSize;
     public int fontWeight;
+    public android.graphics.Typeface family;
+    public boolean italic;
+    public boolean centered;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onChange;
 }

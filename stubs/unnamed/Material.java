@@ -30,13 +30,16 @@ final class Material {
         ((ComposerImpl) c).close();
     }
 
-    static void text(String text, ChainableModifier m, long color, long fontSize, Object fontWeight, TextStyle style, Composer c) {
+    static void text(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object family, Object align, TextStyle style, Composer c) {
         LayoutNode n = ((ComposerImpl) c).open("text", m);
         n.text = text;
         n.style = style;
         n.color = color;
         n.fontSize = UiKit.spValue(fontSize);
         n.fontWeight = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : 0;
+        n.family = family instanceof FontFamily ? ((FontFamily) family).typeface : null;
+        n.italic = fontStyle instanceof FontStyling && ((FontStyling) fontStyle).value == 1;
+        n.centered = align instanceof ClickLambdaHolder && ((ClickLambdaHolder) align).value == 3;
         ((ComposerImpl) c).close();
     }
 

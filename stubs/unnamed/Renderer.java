@@ -141,7 +141,8 @@ final class Renderer {
                 float size = n.fontSize > 0 ? n.fontSize : s != null && s.fontSize > 0 ? s.fontSize : 14f;
                 v.setTextSize(size);
                 int weight = n.fontWeight > 0 ? n.fontWeight : s != null ? s.fontWeight : 400;
-                v.setTypeface(null, (weight >= 600 ? Typeface.BOLD : 0) | (s != null && s.italic ? Typeface.ITALIC : 0));
+                v.setTypeface(n.family, (weight >= 600 ? Typeface.BOLD : 0) | (n.italic || s != null && s.italic ? Typeface.ITALIC : 0));
+                if (n.centered) v.setGravity(Gravity.CENTER_HORIZONTAL);
                 long color = Colors.isSpecified(n.color) ? n.color : s != null && Colors.isSpecified(s.color) ? s.color : ColorScheme.ON_SURFACE;
                 v.setTextColor(Colors.argb(color));
                 return v;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3 Text under two spellings. */
 public final class TextKt {
-    public static void text(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int defaults) { Material.text(text, m, color, fontSize, fontWeight, style, c); }
+    public static void text(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int defaults) { Material.text(text, m, color, fontSize, fontStyle, fontWeight, fontFamily, align, style, c); }
 
-    public static void Text(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int defaults) { Material.text(text, m, color, fontSize, fontWeight, style, c); }
+    public static void Text(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int defaults) { Material.text(text, m, color, fontSize, fontStyle, fontWeight, fontFamily, align, style, c); }
 }

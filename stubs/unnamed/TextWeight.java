@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's FontWeight under another name (heavy = Bold). */
 public class TextWeight extends FontWeight {
-    public static final TextWeight heavy = new dh0(700);
+    public static final TextWeight heavy = new TextWeight(700);
 
     TextWeight(int weight) { super(weight); }
 }

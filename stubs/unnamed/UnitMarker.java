@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the app's code uses. */
-public final class UnitMarker { public static final kotlin.Unit instance = kotlin.Unit.INSTANCE; }
+/** Stand-in for kotlin.Unit under another name. */
+public final class UnitMarker { public static final Unit instance = Unit.INSTANCE; }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the app's code uses. */
-public final class UnitResult { public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE; }
+/** Stand-in for kotlin.Unit under another name. */
+public interface UnitResult extends Unit { UnitResult INSTANCE = UnitValue.INSTANCE; }

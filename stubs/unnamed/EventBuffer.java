@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's HoverInteraction.Enter. */
+public final class EventBuffer {}

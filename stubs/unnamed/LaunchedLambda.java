@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Function0 that hands the fader's current colour to a modifier. */
+public final class LaunchedLambda implements DoneCallback {
+    private final Brush current;
+
+    public LaunchedLambda(Brush current, int kind) { this.current = current; }
+
+    @Override
+    public Object invoke() { return current; }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the scope of a segmented button row. */
+public class SegmentScope {}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the DisposableEffect that keeps the screen on while it is in the composition. */
+public final class ViewEffect implements ItemLambda {
+    private final android.view.View view;
+
+    public ViewEffect(android.view.View view, int kind) { this.view = view; }
+
+    @Override
+    public Object invoke(Object scope) {
+        view.setKeepScreenOn(true);
+        return (DoneCallback) () -> {
+            view.setKeepScreenOn(false);
+            return UnitValue.INSTANCE;
+        };
+    }
+}
