@@ -194,6 +194,7 @@ public class ComposerImpl implements bu {
     }
 
     private void attach(LayoutNode node) {
+        node.parent = nodes.peek();
         nodes.peek().children.add(node);
         nodes.push(node);
     }

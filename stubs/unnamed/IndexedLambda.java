@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Stand-in for the alignment lambda given to Compose's Arrangement.spacedBy (the stand-in packs items at the start). */
-public final class IndexedLambda { public IndexedLambda(int kind) {} }
+/** Stand-in for the spacedBy alignment lambda (IndexedLambda(4)) and kotlin's NoWhenBranchMatched throw. */
+public final class IndexedLambda {
+    public IndexedLambda(int kind) {}
+
+    public static void throwNoWhenBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+}

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 public final class LayoutNode {
     public static final FactoryLambda factory = new FactoryLambda(0);
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain(this);
+    public LayoutNode lookaheadRoot;
+    LayoutNode parent;
     public MeasurePolicy policy;
     public Object locals;
     public int keyHash;
@@ -30,4 +33,6 @@ public final class LayoutNode {
     public boolean centered;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onChange;
+
+    public LayoutNode getParent() { return parent; }
 }

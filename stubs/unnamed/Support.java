@@ -1,4 +1,12 @@
 package unnamed;
 
-/** Stand-in for the alignment lambda given to Compose's Arrangement.spacedBy (the stand-in packs items at the start). */
-public final class Support { public Support(int kind) {} }
+/** Stand-in for the spacedBy alignment lambda (Support(4)) and kotlin's throw helpers merged in the same holder. */
+public final class Support {
+    public Support(int kind) {}
+
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void failInstantiation(String message, Class<?> type, Exception cause) { throw new RuntimeException(message + type, cause); }
+}

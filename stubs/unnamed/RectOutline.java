@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Outline.Rectangle. */
+public final class RectOutline extends Outline {
+    public final Bounds rect;
+
+    public RectOutline(Bounds rect) { this.rect = rect; }
+
+    @Override
+    public Bounds bounds() { return rect; }
+}
