@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's snapshot mutation policies (structuralEqualityPolicy). */
+public enum EqualityPolicies { STRUCTURAL }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Measurable (the item a placeable was measured from). */
+public class ItemSize {}

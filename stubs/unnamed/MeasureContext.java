@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureScope. */
+public interface MeasureContext extends LayoutDirectionProvider {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's foundation Orientation. */
+public enum ScrollOrientation { Vertical, Horizontal }

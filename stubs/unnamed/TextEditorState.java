@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's text field state seen by its selection actions: value, selection, callbacks, refresh. */
+public class TextEditorState {
+    public boolean disabled;
+    public TextState value;
+    public SelectionRange selection;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public DoneCallback onDone;
+    public boolean refreshed;
+
+    public TextState currentValue() { return value; }
+
+    public void refresh(boolean show) { refreshed = show; }
+
+    public static TextState withSelection(TextState.Text text, long selection) { return new TextState(text, selection); }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder). */
+public final class Values { public static boolean equal(Object a, Object b) { return Utils.areEqual(a, b); } }
