@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node (the node a modifier element creates; state is the node holding its enabled flag). */
+/** Stand-in for a modifier node: its kinds, child and delegate. */
 public class BaseEventHandler implements DelegateSource {
     public int kindSet;
     public BaseEventHandler child;
     public BaseEventHandler nextDelegate;
+    /** The node holding this one's enabled flag (e.g. a scroll state's adapter reads it). */
     public BaseEventHandler state;
     public boolean enabled;
 }

@@ -122,7 +122,7 @@ public class ComposerImpl implements bu {
 
     public final boolean changed(Object value) {
         Object old = nextSlot();
-        if (old != ComposerEmpty.EMPTY && Utils.areEqual(old, value)) {
+        if (old != ComposerEmpty.EMPTY && Values.equal(old, value)) {
             frames.peek().read = false;
             return false;
         }

@@ -33,7 +33,7 @@ public final class Effects {
     private static Kept keep(Composer composer, Object key, boolean[] fresh) {
         ComposerImpl c = (ComposerImpl) composer;
         Object kept = c.rememberedValue();
-        if (kept instanceof Kept && Utils.areEqual(((Kept) kept).key, key)) return (Kept) kept;
+        if (kept instanceof Kept && Values.equal(((Kept) kept).key, key)) return (Kept) kept;
         if (kept instanceof Kept) ((Kept) kept).forget();
         Kept k = new Kept(key);
         c.updateRememberedValue(k);

@@ -1,4 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's EmptySet. */
-public final class EmptyItemSet { public static final java.util.Set<Object> INSTANCE = java.util.Collections.emptySet(); }
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in for kotlin's empty set. */
+public final class EmptyItemSet {
+    public static final Set INSTANCE = Collections.emptySet();
+}

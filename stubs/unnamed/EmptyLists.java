@@ -1,4 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's EmptyList. */
-public final class EmptyLists { public static final java.util.List<Object> EMPTY = EmptyItemList.INSTANCE; }
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for kotlin's empty list. */
+public final class EmptyLists {
+    public static final List EMPTY = Collections.emptyList();
+}

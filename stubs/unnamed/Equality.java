@@ -1,4 +1,10 @@
 package unnamed;
 
-/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder). */
-public final class Equality { public static boolean areEqual(Object a, Object b) { return Utils.areEqual(a, b); } }
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin's Intrinsics.areEqual. */
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,4 +1,18 @@
 package unnamed;
 
-/** Stand-in for kotlin's EmptyList (one member of a merged holder). */
-public final class Lists { public static final java.util.List<Object> EMPTY_LIST = EmptyItemList.INSTANCE; }
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for kotlin's listOf and EmptyList. */
+public final class Lists {
+    public static final List EMPTY_LIST = Collections.emptyList();
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfAll(Object... items) {
+        return Arrays.asList(items);
+    }
+}

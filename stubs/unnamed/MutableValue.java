@@ -19,7 +19,7 @@ public class MutableValue implements s91 {
 
     @Override
     public void setValue(Object value) {
-        if (Utils.areEqual(this.value, value)) return;
+        if (Values.equal(this.value, value)) return;
         this.value = value;
         for (Composition c : readers.toArray(new Composition[0])) c.invalidate();
     }

@@ -21,7 +21,7 @@ public final class NodeSetter implements SaveCallback, ComposerSetter {
     /** Updater.set: applies the setter when inserting or when the value differs from the one kept in the slot. */
     static void set(Composer composer, Object setter, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !Utils.areEqual(c.nextSlot(), value)) {
+        if (c.inserting || !Values.equal(c.nextSlot(), value)) {
             c.updateSlot(value);
             c.apply(value, setter);
         }

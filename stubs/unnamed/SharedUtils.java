@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda (one member of an R8-merged holder). */
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Stand-in for kotlin library statics merged under one name: closeFinally (kotlin.io.CloseableKt), and compose's rememberComposableLambda. */
 public final class SharedUtils {
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return ComposableBlock.remember(key, block, composer); }
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder). */
-public final class Values { public static boolean equal(Object a, Object b) { return Utils.areEqual(a, b); } }
+/** Stand-in for kotlin's null-safe equality. */
+public final class Values {
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
