@@ -9,6 +9,9 @@ import java.util.ArrayList;
 public final class LayoutNode {
     public static final FactoryLambda factory = new FactoryLambda(0);
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain(this);
+    public LayoutNode lookaheadRoot;
+    LayoutNode parent;
     public MeasurePolicy policy;
     public Object locals;
     public int keyHash;
@@ -25,6 +28,11 @@ public final class LayoutNode {
     public float max = 1f;
     public float fontSize;
     public int fontWeight;
+    public android.graphics.Typeface family;
+    public boolean italic;
+    public boolean centered;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onChange;
+
+    public LayoutNode getParent() { return parent; }
 }
