@@ -67,6 +67,11 @@ public final class AppState implements FilterState {
     }
 
     @Override
+    public Hemisphere getSide() {
+        return "S".equals(hemisphere()) ? Hemisphere.SOUTH : Hemisphere.NORTH;
+    }
+
+    @Override
     public boolean contains(String id) {
         prefs();
         return ((Set) stock.getValue()).contains(id);

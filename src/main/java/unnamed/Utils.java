@@ -23,9 +23,18 @@ public final class Utils {
 
     /** The date (in zone) of the first full moon on or after from. */
     public static LocalDate fullMoonOnOrAfter(LocalDate from, ZoneId zone) {
+        return moonOnOrAfter(from, zone, 0.5);
+    }
+
+    /** The date (in zone) of the first new moon on or after from. */
+    public static LocalDate newMoonOnOrAfter(LocalDate from, ZoneId zone) {
+        return moonOnOrAfter(from, zone, 0);
+    }
+
+    static LocalDate moonOnOrAfter(LocalDate from, ZoneId zone, double phase) {
         long k = (long) Math.floor((from.atStartOfDay(zone).toInstant().toEpochMilli() - NEW_MOON) / MONTH_MS - 1);
         for (; ; k++) {
-            LocalDate d = Instant.ofEpochMilli(NEW_MOON + Math.round((k + 0.5) * MONTH_MS)).atZone(zone).toLocalDate();
+            LocalDate d = Instant.ofEpochMilli(NEW_MOON + Math.round((k + phase) * MONTH_MS)).atZone(zone).toLocalDate();
             if (!d.isBefore(from)) {
                 return d;
             }
