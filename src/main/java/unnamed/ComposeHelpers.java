@@ -831,6 +831,14 @@ public abstract class ComposeHelpers {
       }
    }
 
+   public static final void set(Composer composer, ContentBlock setter, Object value) {
+      updateValue(composer, setter, value);
+   }
+
+   public static final void applyKeyHash(Composer composer) {
+      emitNoop(composer);
+   }
+
    public static final void emitNoop(Composer composer) {
       NoopSetter setter = new NoopSetter(18);
       ((ComposerImpl)composer).apply(UnitMarker.instance, setter);

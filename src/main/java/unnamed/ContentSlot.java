@@ -140,7 +140,7 @@ public final class ContentSlot implements SlotRenderer {
 						Object element = days.get(index);
 						index++;
 						DayItem day = (DayItem) element;
-						ComposableLambdas.itemCard(ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(401349169, new ItemRowContent(9, date, day), impl), impl,
+						ComposableLambdas.itemCard(ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), null, null, null, null, ComposableLambdas.composableLambda(401349169, new WidgetContentLambda(9, date, day), impl), impl,
 								196614, 30);
 					}
 					impl.end(false);
@@ -197,18 +197,18 @@ public final class ContentSlot implements SlotRenderer {
 				date.getClass();
 				// Lists seasonal entries for the selected side at the given date. The trailing 8
 				// is passed through as given.
-				for (DetailItem detail : (List<DetailItem>) Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
+				for (DayBlock detail : (List<DayBlock>) Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
 					Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
 					// The non-short-circuit | makes both changed checks run, so the composer
 					// records both inputs every time.
 					boolean itemChanged = impl.changed(onItem) | impl.changedInstance(detail);
 					Object onClick = impl.rememberedValue();
 					if (itemChanged || onClick == empty) {
-						onClick = new SelectItemAction(3, onItem, detail);
+						onClick = new MultiActionLambda(3, onItem, detail);
 						impl.updateRememberedValue(onClick);
 					}
 					ComposableLambdas.itemCard(LayoutHelpers.clickable(fullWidth, false, null, (ClickAction) onClick, 15), null, null, null, null,
-							ComposableLambdas.composableLambda(-1689769822, new ItemRowContent(8, detail, date), impl), impl, 196608, 30);
+							ComposableLambdas.composableLambda(-1689769822, new WidgetContentLambda(8, detail, date), impl), impl, 196608, 30);
 				}
 				impl.end(false);
 			}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The screens' open callbacks: the id given opens its route. 7, 10: a sabbat of the wheel lists; 0, 3, 12, 13: a herb
+ * The screens' open callbacks: the id given opens its route. 7, 10: a sabbat of the wheel lists (given its row); 0, 3, 12, 13: a herb
  * (from a ritual, an infusion, a spell, a sabbat); 5: a herb of the list; 4: a spell; 14: a sabbat's ritual; 2: a
  * ritual's timed run; 8: an infusion.
  */
@@ -27,6 +27,7 @@ public final class DispatchingLambda2 implements ItemLambda {
             case 7:
             case 10:
                 route = "sabbat/";
+                id = ((DayBlock) id).entry.id;
                 break;
             case 8:
                 route = "infusion/";

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** The screens' "write in the journal" callbacks (0 ritual, 3 spell): a new entry linked to (kind, id). */
+/** The screens' "write in the journal" callbacks (0 ritual, 1 sabbat, 3 spell): a new entry linked to (kind, id). */
 public final class DispatchingLambda3 implements SaveCallback {
     public final AppNavigator navigator;
     public final int index;

@@ -472,7 +472,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 					ComposeHelpers.updateValue(composerImpl4, NodeSetters.KEY_HASH, (Object)rowKeyHash);
 					ComposeHelpers.emitNoop(composerImpl4);
 					ComposeHelpers.updateValue(composerImpl4, NodeSetters.MODIFIER, rowModifier);
-					final DayEntry dayEntry = dayBlock.entry;
+					final SabbatEntry dayEntry = dayBlock.entry;
 					final LocalDate entryDate = dayBlock.date;
 					// Only the first icon id is drawn; an empty iconIds list makes first throw.
 					TextHelpers.drawIcon(((Number)CollectionsKt.first(dayEntry.iconIds)).intValue(), 18, composerImpl4, 48);
@@ -518,7 +518,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 			}
 			case 9: {
 				final LocalDate date = (LocalDate)this.payload;
-				final DateBlock dateBlock = (DateBlock)this.context;
+				final DayItem dateBlock = (DayItem)this.context;
 				final Scope scope = (Scope)o;
 				final Composer composer8 = (Composer)o2;
 				final int intValue10 = (int)o3;
