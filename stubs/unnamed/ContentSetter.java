@@ -9,6 +9,8 @@ public final class ContentSetter {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         Composition composition = new Composition(host, content);
+        // the view keeps its composition: states hold their readers weakly
+        host.setTag(composition);
         composition.compose();
         return composition;
     }

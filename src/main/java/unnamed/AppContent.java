@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The app root, MainActivity's content (index 1): the theme from the settings flow, then (index 2) the first-run
  * warning until it is accepted, then the navigation host on "home" whose graph is NavGraphBuilderLambda index 0,
- * going to MainActivity.routeState's route each time it changes. Index 3 opens a route; 4 collects the settings into
- * their state; 5 goes to the route.
+ * going to MainActivity.routeState's route each time it changes. Index 4 collects the settings into their state;
+ * 5 goes to the route.
  */
-public final class AppContent implements ContentBlock, ItemLambda {
+public final class AppContent implements ContentBlock {
     public final Object first;
     public final Object second;
     public final int index;
@@ -21,12 +21,6 @@ public final class AppContent implements ContentBlock, ItemLambda {
         this.first = first;
         this.second = second;
         this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object route) {
-        AppNavigator.navigateTo((AppNavigator) first, (String) route);
-        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -87,7 +81,10 @@ public final class AppContent implements ContentBlock, ItemLambda {
             c.updateRememberedValue(kept);
         }
         AppNavigator navigator = (AppNavigator) kept;
-        NavHosts.host(navigator, "home", new NavGraphBuilderLambda(appState, new AppContent(navigator, null, 3), navigator,
+        NavHosts.host(navigator, "home", new NavGraphBuilderLambda(appState, (ItemLambda) route -> {
+            AppNavigator.navigateTo(navigator, (String) route);
+            return UnitValue.INSTANCE;
+        }, navigator,
                 new SettingsModel(appState), activity, new AppInfo(activity), 0), c, 0);
         String route = (String) activity.routeState.getValue();
         Effects.launchedEffect(c, new AppContent(navigator, route, 5), route);

@@ -1,0 +1,89 @@
+package fr.sydetia.grimoire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** MainActivity as the launcher and the widget's buttons start it: the warning gate, home, routes, back. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static final String HOME = "Wheel of the year", GATE = "Before you begin";
+
+    static ActivityController<? extends Activity> start(String route, boolean accepted) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", accepted).commit();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        if (route != null) intent.putExtra("grimoire_route", route);
+        ActivityController<? extends Activity> c = LaunchApp.start(intent);
+        assumeTrue("MainActivity is not built yet", c != null);
+        return c;
+    }
+
+    static List<String> shown(ActivityController<? extends Activity> c) {
+        LaunchApp.settle();
+        return LaunchApp.texts(c.get().getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    static boolean click(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.performClick()) return true;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void firstStartShowsTheWarningUntilAcceptedThenHome() {
+        ActivityController<? extends Activity> c = start(null, false);
+        assertTrue(shown(c).contains(GATE));
+        assertFalse(shown(c).contains(HOME));
+        assertTrue(click(c.get().getWindow().getDecorView(), "I understand"));
+        List<String> home = shown(c);
+        assertTrue(home.toString(), home.containsAll(List.of(HOME, "Moon", "Herbs", "Spells", "Rituals", "Infusions", "Correspondences", "Journal", "Search", "Settings", "About this app")));
+        assertFalse(home.contains(GATE));
+        assertTrue(c.get().getSharedPreferences("grimoire", 0).getBoolean("warning_accepted", false));
+    }
+
+    @Test
+    public void startWithARouteOpensItAndBackReturnsHome() {
+        ActivityController<? extends Activity> c = start("moon", true);
+        assertFalse(shown(c).contains(HOME));
+        ((ComponentActivity) c.get()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(shown(c).contains(HOME));
+    }
+
+    @Test
+    public void newIntentWithARouteSwitchesToItAndWithoutOneKeepsTheScreen() {
+        ActivityController<? extends Activity> c = start("moon", true);
+        List<String> moon = shown(c);
+        c.newIntent(new Intent());
+        assertEquals(moon, shown(c));
+        c.newIntent(new Intent().putExtra("grimoire_route", "wheel"));
+        List<String> wheel = shown(c);
+        assertFalse(wheel.contains(HOME));
+        assertFalse(wheel.equals(moon));
+    }
+
+    @Test
+    public void homeEntryOpensItsSection() {
+        ActivityController<? extends Activity> c = start(null, true);
+        assertTrue(click(c.get().getWindow().getDecorView(), "Herbs"));
+        assertFalse(shown(c).contains(HOME));
+    }
+}
