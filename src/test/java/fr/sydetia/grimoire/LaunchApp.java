@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,8 +87,20 @@ public class LaunchApp {
         info.initialLayout = ctx.getResources().getIdentifier("glance_default_loading_layout", "layout", ctx.getPackageName());
         shadowOf(awm).addInstalledProvider(info);
         shadowOf(awm).addBoundWidget(id, info);
+        Bundle size = new Bundle(); // a large widget: it shows every element
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 300);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
+        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 300);
+        awm.updateAppWidgetOptions(id, size);
         GlanceAppWidget widget = r.getGlanceAppWidget();
         GlanceTesting.update(widget, ctx, id);
+        return widgetTexts(id);
+    }
+
+    /** What the placed widget shows once Glance has drawn it. */
+    public static List<String> widgetTexts(int id) throws Exception {
+        AppWidgetManager awm = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
