@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a modifier node: its kinds, child and delegate. */
+/** Stand-in for Compose's Modifier.Node (the node a modifier element creates). */
 public class BaseEventHandler implements DelegateSource {
     public int kindSet;
     public BaseEventHandler child;

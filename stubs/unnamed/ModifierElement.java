@@ -24,7 +24,7 @@ public class ModifierElement implements x61 {
     @Override
     public Object foldIn(Object initial, SaveCallback operation) { return operation.invoke(initial, this); }
 
-    static x61 on(ChainableModifier m, ModifierElement e) { return (x61) m.then(e); }
+    static x61 on(ChainableModifier m, ModifierElement e) { return m == null ? e : (x61) m.then(e); }
 
     static x61 padding(ChainableModifier m, float l, float t, float r, float b) { return on(m, new ModifierElement(PADDING, l, t, r, b, null, null)); }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit under the name the app's code uses most. */
+/** Stand-in for kotlin.Unit under the name the compiled code uses: the one "no result" value. */
 public final class UnitValue implements UnitResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() {}
+    private UnitValue() {
+    }
 
     @Override
-    public String toString() { return "kotlin.Unit"; }
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
