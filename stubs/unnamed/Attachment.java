@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a holder handing its value to a callback. */
+public class Attachment { public Object value; }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a holder of a saved-state writer. */
+public class BundleHolder { public StateWriter writer; }

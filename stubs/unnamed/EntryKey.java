@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the key of a saveable state registry entry. */
+public class EntryKey {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerEventPass. */
+public enum InputType { Initial, Main, Final }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutCoordinates. */
+public interface LayoutCoords {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a CompositionLocal key read by a modifier node (no default value). */
+public final class LocalKeys { public static final ProvidableLocal KEY = new ProvidableLocal(0, () -> null); }

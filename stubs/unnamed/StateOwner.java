@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a holder whose Unit state is written to invalidate its readers. */
+public class StateOwner { public MutableValue state = new MutableValue(UnitValue.INSTANCE); }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the value an update block is applied to. */
+public class UpdateSlot {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for an observed value provider. */
+public interface ValueProvider { Object currentValue(); }
