@@ -15,4 +15,8 @@ public final class Checks {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

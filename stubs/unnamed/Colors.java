@@ -10,4 +10,10 @@ public final class Colors {
     static boolean isSpecified(long color) { return color != 0L; }
 
     static int argb(long color) { return (int) (color >>> 32); }
+
+    /** The reset button's label (a composable singleton). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, c, changed) -> {
+        CompositeScreen.text(Resources.stringResource((Composer) c, fr.sydetia.grimoire.R.string.timer_reset), (Composer) c);
+        return UnitValue.INSTANCE;
+    };
 }

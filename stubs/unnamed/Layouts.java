@@ -15,7 +15,7 @@ public final class Layouts {
 
     public static void flowRow(ChainableModifier m, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, Object content, Composer c, int changed, int defaults) { Material.flowRow(m, horizontal, content, c); }
 
-    public static void textButton(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, enabled, onClick, content, c); }
+    public static void textButton(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, (defaults & 4) != 0 || enabled, onClick, content, c); }
 
-    public static void outlinedButton(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, enabled, onClick, content, c); }
+    public static void outlinedButton(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, (defaults & 4) != 0 || enabled, onClick, content, c); }
 }

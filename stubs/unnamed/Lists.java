@@ -15,4 +15,12 @@ public final class Lists {
     public static List listOfAll(Object... items) {
         return Arrays.asList(items);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

@@ -61,6 +61,11 @@ public final class AppState implements FilterState {
         return (String) hemisphere.getValue();
     }
 
+    @Override
+    public Hemisphere getSide() {
+        return "S".equals(hemisphere()) ? Hemisphere.SOUTH : Hemisphere.NORTH;
+    }
+
     public void setHemisphere(String side) {
         prefs().edit().putString("hemisphere", side).apply();
         hemisphere.setValue(side);

@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
             selectable = false;
          }
 
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
          Object checkedSlot = impl.nextSlot();
          EmptySlot empty = Slots.empty;
@@ -484,7 +484,7 @@ public abstract class ComposeHelpers {
             }
 
             ItemName itemName = (ItemName)next;
-            Item item = catalog.findItem(itemName.id);
+            HerbEntry item = catalog.findItem(itemName.id);
             ModifierChain rowBase = Sizing.fillWidth(base, 1.0F);
             // 0x380 and 0x1c00 pick the three-bit fields of onToggle and selectable; a value of
             // 256 or 2048 means that argument changed, so the cached click handler must be rebuilt
@@ -606,11 +606,11 @@ public abstract class ComposeHelpers {
       // Six parameters use two bits each from bit 1 up; 0x12493 masks their "same" bits, and 74898
       // (0x12492) means every argument is unchanged.
       if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
-         Entry entry = catalog.findEntry(id);
+         LookupEntry entry = catalog.findEntry(id);
          UiKit.scaffold(null, Lambdas.composable(42931247, new DetailTopBar(entry, language, onBack, 1), impl), null, null, null, 0, 0L, 0L, null,
-               Lambdas.composable(-945817606, new DetailBody(entry, language, filter, onToggle, onOpen, onNavigate), impl), impl, 805306416, 509);
+               Lambdas.composable(-945817606, new ContentSlot(entry, language, filter, onToggle, onOpen, onNavigate), impl), impl, 805306416, 509);
       } else {
          impl.skipToGroupEnd();
       }
@@ -627,9 +627,9 @@ public abstract class ComposeHelpers {
       int dirty = changed | (impl.changed(id) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onNavigate) ? 256 : 128);
       // Three parameters: 0x93 masks their "same" bits, and 146 (0x92) means all are unchanged.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
-         Entry entry = catalog.findEntry(id);
+         LookupEntry entry = catalog.findEntry(id);
          // A value of 4 in id's field means id changed, so the countdown state is reset to 0 for
          // the new entry.
          boolean idChanged = (dirty & 0xe) == 4;
@@ -660,10 +660,10 @@ public abstract class ComposeHelpers {
       // Two parameters: 0x13 masks the force bit and both "same" bits; 18 (0x12) means both are
       // unchanged.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
          UiKit.scaffold(null, Lambdas.composable(-1894699002, new BackTopBar(9, onBack), impl), null, null, null, 0, 0L, 0L, null,
-               Lambdas.composable(-1976929263, new CatalogBody(catalog, onOpen, language, 4), impl), impl, 805306416, 509);
+               Lambdas.composable(-1976929263, new ComposeRenderLambda(catalog, onOpen, language, 4), impl), impl, 805306416, 509);
       } else {
          impl.skipToGroupEnd();
       }
@@ -683,7 +683,7 @@ public abstract class ComposeHelpers {
       // Five parameters: 0x2493 masks their "same" bits, and 9362 (0x2492) means all are
       // unchanged.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
          ArrayList spells = catalog.spells;
          int size = spells.size();
@@ -698,11 +698,11 @@ public abstract class ComposeHelpers {
 
             found = spells.get(position);
             position++;
-         } while (!((Spell)found).id.equals(id));
+         } while (!((SearchItem)found).id.equals(id));
 
-         Spell spell = (Spell)found;
+         SearchItem spell = (SearchItem)found;
          UiKit.scaffold(null, Lambdas.composable(1001261713, new HeaderLambda(spell, language, onBack, filter, 7), impl), null, null, null, 0, 0L, 0L, null,
-               Lambdas.composable(-135948378, new DetailBody(spell, catalog, language, filter, onOpen, onNavigate), impl), impl, 805306416, 509);
+               Lambdas.composable(-135948378, new ContentSlot(spell, catalog, language, filter, onOpen, onNavigate), impl), impl, 805306416, 509);
       } else {
          impl.skipToGroupEnd();
       }
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
       impl.startRestartGroup(-868253554);
       int dirty = changed | (impl.changedInstance(filter) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onOpen) ? 256 : 128);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Catalog catalog = CommonUtils.catalog(impl);
+         LookupTable catalog = CommonUtils.catalog(impl);
          String language = CommonUtils.language(impl);
          Object querySlot = impl.nextSlot();
          EmptySlot empty = Slots.empty;
@@ -760,7 +760,7 @@ public abstract class ComposeHelpers {
          while(position < size) {
             Object next = spells.get(position);
             position++;
-            Spell spell = (Spell)next;
+            SearchItem spell = (SearchItem)next;
             if (!StringUtils.isBlank(normalizedQuery)) {
                String localizedName = spell.name.format(language);
                NameFormatter name = spell.name;
@@ -1148,4 +1148,18 @@ public abstract class ComposeHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static final void set(Composer composer, ContentBlock setter, Object value) { updateValue(composer, setter, value); }
+
+   public static final void applyKeyHash(Composer composer) { emitNoop(composer); }
+
+   public static final void durationRow(int seconds, Object key, ContentLambda onFinished, Composer composer, int changed) { showCountdown(seconds, key, onFinished, composer, changed); }
+
+   public static final void itemList(List items, FilterState filter, ItemLambda onToggle, boolean selectable, Composer composer, int changed, int defaults) { showItemList(items, filter, onToggle, selectable, composer, changed, defaults); }
+
+   public static final void listScreen(FilterState filter, ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) { showSpellList(filter, onBack, onOpen, composer, changed); }
+
+   public static final void editScreen(String id, FilterState filter, ContentLambda onBack, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) { showSpellDetail(id, filter, onBack, onOpen, onNavigate, composer, changed); }
+
+   public static final void detailScreen(String id, FilterState filter, ContentLambda onBack, ItemLambda onToggle, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) { showEntryDetail(id, filter, onBack, onToggle, onOpen, onNavigate, composer, changed); }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 import fr.sydetia.grimoire.GrimoireApp;
 
 import java.time.LocalDate;
@@ -39,7 +38,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
         switch (i) {
             case 0: {
                 int flagsBits = 4;
-                AboutInfo aboutInfo = (AboutInfo) argument1;
+                AppInfo aboutInfo = (AppInfo) argument1;
                 Context context = (Context) argument2;
                 AppNavigator navigator = (AppNavigator) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
@@ -142,7 +141,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                     if (item != null) {
                         String filterKey = item.status;
                         String flagsText = item.namesText;
-                        DangerLevel danger = item.danger;
+                        Category danger = item.danger;
                         Modifier modifier = Paddings.paddingAll(Layouts.verticalScroll(Paddings.paddingValues(modifierCompanion, contentPadding).then(Sizes.fillMaxSize), Layouts.rememberScrollState(impl)), 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(4));
                         ColumnMeasurePolicy column = ColumnLayout.measurePolicy(spacing, Alignments.start, impl, 6);
@@ -230,7 +229,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             String divider = UiHelpers.stringResource(impl, 2131624023);
                             CommonViews.sectionTitle(divider, null, impl, 0);
                             SpacedArrangement dividerSpacing = new SpacedArrangement(6.0F, new IndexedLambda(4));
-                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ItemLambda(item, 5), impl), impl, 1572912, 61);
+                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ItemChips(item, 5), impl), impl, 1572912, 61);
                         } else {
                             impl.startReplaceGroup(-1286948226);
                         }
@@ -408,7 +407,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
             }
             case 2: {
                 TabState lineupStagePager = (TabState) argument1;
-                GuideContent lineupCastCard = (GuideContent) argument2;
+                LookupTable lineupCastCard = (LookupTable) argument2;
                 String language = (String) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer composerRef = (Composer) arg2;
@@ -483,7 +482,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             while (index < elementCount) {
                                 Object element = elements.get(index);
                                 index++;
-                                PairedEntry casting = (PairedEntry) element;
+                                ElementEntry casting = (ElementEntry) element;
                                 // A title is built from both halves of the pair, for example
                                 // "First — Second", each resolved for the current language.
                                 String titleText = MiscHelpers.concat(casting.first.forLanguage(language), " — ", casting.second.forLanguage(language));
@@ -501,7 +500,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             while (index < elementCount) {
                                 Object element = elements.get(index);
                                 index++;
-                                IllustratedEntry caster = (IllustratedEntry) element;
+                                ColorEntry caster = (ColorEntry) element;
                                 String titleText = caster.title.forLanguage(language);
                                 String bodyText = caster.description.forLanguage(language);
                                 InfoSections.infoCard(titleText, bodyText, caster.image, impl, 0);
@@ -517,7 +516,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             while (index < elementCount) {
                                 Object element = elements.get(index);
                                 index++;
-                                CatalogEntry character = (CatalogEntry) element;
+                                CorrespondenceDay character = (CorrespondenceDay) element;
                                 String titleText = character.title.forLanguage(language);
                                 String bodyText = character.subtitle.forLanguage(language);
                                 InfoSections.infoCard(titleText, bodyText, character.image, impl, 0);
@@ -537,7 +536,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             while (index < elementCount) {
                                 Object element = elements.get(index);
                                 index++;
-                                TextEntry local = (TextEntry) element;
+                                StoneEntry local = (StoneEntry) element;
                                 String titleText = local.title.forLanguage(language);
                                 String bodyText = local.description.forLanguage(language);
                                 // Text entries pass a null image, so their cards render without
@@ -644,7 +643,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                 return unit;
             }
             case 4: {
-                GuideContent lineupCastCard = (GuideContent) argument1;
+                LookupTable lineupCastCard = (LookupTable) argument1;
                 Callback1 onModelChange = (Callback1) argument2;
                 String language = (String) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
@@ -683,8 +682,8 @@ public final class ComposeRenderLambda implements SlotRenderer {
             case 5:
                 return renderEntry(arg1, arg2, arg3);
             case 6: {
-                MatchResult topRarity = (MatchResult) argument1;
-                CatalogEntry featured = (CatalogEntry) argument2;
+                MoonPhase topRarity = (MoonPhase) argument1;
+                CorrespondenceDay featured = (CorrespondenceDay) argument2;
                 String language = (String) argument3;
                 CardScope rarityScope = (CardScope) arg1;
                 Composer composerRef = (Composer) arg2;
@@ -781,7 +780,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
             case 7:
                 // Index 7 hands everything to the widget renderer. The composer flags are passed
                 // through unchanged.
-                return InfoGlanceWidget.renderContent((GlanceData) argument1, (GlanceSettings) argument2, (GlanceLayout) argument3, (GlanceScope) arg1, (Composer) arg2, (Integer) arg3);
+                return GlanceBodies.renderContent((GlanceData) argument1, (GlanceSettings) argument2, (GlanceLayout) argument3, (GlanceScope) arg1, (Composer) arg2, (Integer) arg3);
             default: {
                 Integer iconRes = (Integer) argument1;
                 String title = (String) argument2;

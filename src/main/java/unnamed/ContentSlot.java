@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.glance.appwidget.components.TitleBarKt;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -197,7 +195,7 @@ public final class ContentSlot implements SlotRenderer {
 				date.getClass();
 				// Lists seasonal entries for the selected side at the given date. The trailing 8
 				// is passed through as given.
-				for (DetailItem detail : (List<DetailItem>) Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
+				for (DayBlock detail : (List<DayBlock>) Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
 					Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
 					// The non-short-circuit | makes both changed checks run, so the composer
 					// records both inputs every time.
@@ -234,7 +232,7 @@ public final class ContentSlot implements SlotRenderer {
 		this.onSelect = onItem;
 	}
 
-	public ContentSlot(DetailModel model, CountdownState count, LookupTable table, String language, ItemLambda onItem, FilterState filter) {
+	public ContentSlot(InfusionEntry model, CountdownState count, LookupTable table, String language, ItemLambda onItem, FilterState filter) {
 		kind = 1;
 		this.data = model;
 		this.state = count;
@@ -384,7 +382,7 @@ public final class ContentSlot implements SlotRenderer {
 				ComposerSetter setKeyHash = ComposerSetters.setKeyHash;
 				ComposerSetter setLocalMap = ComposerSetters.setLocalMap;
 				ComposerSetter setMeasurePolicy = ComposerSetters.setMeasurePolicy;
-				DetailModel model = (DetailModel) data;
+				InfusionEntry model = (InfusionEntry) data;
 				CountdownState count = (CountdownState) state;
 				LookupTable table = (LookupTable) extra;
 				String language = (String) locale;
@@ -417,7 +415,7 @@ public final class ContentSlot implements SlotRenderer {
 							// Only components whose id resolves in the table go into found.
 							// Unresolved ones still appear in the list below, but without an
 							// amount.
-							CatalogItem item = table.findById(((Component) element).id);
+							HerbEntry item = table.findById(((IngredientAmount) element).id);
 							if (item != null) {
 								found.add(item);
 							}
@@ -486,8 +484,8 @@ public final class ContentSlot implements SlotRenderer {
 						while (position < componentCount) {
 							Object element = components.get(position);
 							position++;
-							Component component = (Component) element;
-							CatalogItem item = table.findById(component.id);
+							IngredientAmount component = (IngredientAmount) element;
+							HerbEntry item = table.findById(component.id);
 							Modifier rowWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
 							boolean itemChanged = impl.changedInstance(item) | impl.changed(onItem);
 							Object onClick = impl.rememberedValue();
@@ -614,7 +612,7 @@ public final class ContentSlot implements SlotRenderer {
 							while (foundIndex < foundCount) {
 								Object element = found.get(foundIndex);
 								foundIndex++;
-								CatalogItem item = (CatalogItem) element;
+								HerbEntry item = (HerbEntry) element;
 								TextKt.text("\u2022 " + item.name.get(language) + " : " + item.description.get(language), null, 0L, 0L, null, null, null, 0L,
 										null, 0L, 0, false, 0, 0, ((Typography) impl.consume(LocalTypography.LOCAL)).bodyMedium, impl, 0, 0, 131070);
 							}
@@ -664,8 +662,8 @@ public final class ContentSlot implements SlotRenderer {
 							}
 							candidate = categories.get(index);
 							index++;
-						} while (((Category) candidate).id != item.categoryId);
-						Category category = (Category) candidate;
+						} while (((CorrespondenceDay) candidate).id != item.categoryId);
+						CorrespondenceDay category = (CorrespondenceDay) candidate;
 						String categoryName = category != null ? category.name.get(language) : "";
 						Modifier column = ModifierExt.paddingAll(LayoutHelpers.verticalScroll(ModifierExt.paddingFrom(emptyModifier, scope).then(ModifierFactory.fillMaxSize), LayoutHelpers.rememberScroll(impl)), 16.0F);
 						MeasurePolicy policy = RowLayouts.measurePolicy(new Padding(10.0F, new Spacing(4)), Alignments.startAlignment, impl, 6);
@@ -804,7 +802,7 @@ public final class ContentSlot implements SlotRenderer {
 						while (index < size) {
 							Object element = steps.get(index);
 							index++;
-							lines.add(((Step) element).text.get(language));
+							lines.add(((RitualStep) element).text.get(language));
 						}
 						Sections.bulletList(lines, impl, 0);
 						// The open and block actions are each keyed on their callback and the

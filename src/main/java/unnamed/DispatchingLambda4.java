@@ -344,7 +344,7 @@ public final class DispatchingLambda4 implements Function4 {
             default:
                 // The payload must be an OverviewState here. A FilterState paired with an id
                 // outside 0 to 9 fails on this cast.
-                OverviewState overviewState = (OverviewState) this.payload;
+                AppInfo overviewState = (AppInfo) this.payload;
                 LayoutScope scope11 = (LayoutScope) transitionRef;
                 SavedStateHolder savedState11 = (SavedStateHolder) snapshot;
                 Composer composer11 = (Composer) colorMap;

@@ -16,4 +16,7 @@ public interface FilterState {
     void setQuery(String key);
 
     void toggleStock(String id);
+
+    /** The hemisphere chosen. */
+    Hemisphere getSide();
 }

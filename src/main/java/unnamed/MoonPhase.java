@@ -4,9 +4,14 @@ package unnamed;
 public final class MoonPhase {
     public final String name;
     public final double illumination;
+    /** The same, under the names the moon card reads. */
+    public final String label;
+    public final double confidence;
 
     public MoonPhase(String name, double illumination) {
         this.name = name;
         this.illumination = illumination;
+        this.label = name;
+        this.confidence = illumination;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The servings stepper: 0 takes one off (never under 1), 1 adds one. */
+public final class CountStepAction implements DoneCallback {
+    public final CountdownState count;
+    public final int kind;
+
+    public CountStepAction(CountdownState count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        count.setValue(kind == 0 ? Math.max(1, count.getIntValue() - 1) : count.getIntValue() + 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Click actions on a ritual (0: start its run, "run/{id}"). */
+public final class EntryAction implements DoneCallback {
+    public final ItemLambda onEntry;
+    public final LookupEntry entry;
+    public final int kind;
+
+    public EntryAction(ItemLambda onEntry, LookupEntry entry, int kind) {
+        this.onEntry = onEntry;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onEntry.invoke(entry.id);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Navigation actions (22: the about screen's link, opening the settings). */
+public final class NavigatorAction implements DoneCallback {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavigatorAction(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AppNavigator.navigateTo(navigator, "settings");
+        return UnitValue.INSTANCE;
+    }
+}

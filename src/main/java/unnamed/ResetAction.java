@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The countdown's reset: stopped, with all its seconds again. */
+public final class ResetAction implements DoneCallback {
+    public final int seconds;
+    public final MutableValue running;
+    public final CountdownState remaining;
+
+    public ResetAction(int seconds, MutableValue running, CountdownState remaining) {
+        this.seconds = seconds;
+        this.running = running;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public Object invoke() {
+        running.setValue(Boolean.FALSE);
+        remaining.setValue(seconds);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** produceState's effect (0): runs the producer with the state it writes to. */
+public final class StateUpdater extends SuspendLambda implements ContentBlock {
+    public final ContentBlock producer;
+    public final MutableValue state;
+    public final int kind;
+    private int label;
+
+    public StateUpdater(ContentBlock producer, MutableValue state, SaveContinuation completion, int kind) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public SaveContinuation create(Object value, SaveContinuation completion) {
+        return new StateUpdater(producer, state, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((StateUpdater) create(scope, (SaveContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (producer.invoke(state, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import fr.sydetia.grimoire.R;
+
+/** Tab rows' content (0: the correspondences' days, elements, colours and stones), each tab selecting its index. */
+public final class TabsLambda implements ContentBlock {
+    static final int[] LABELS = {R.string.corr_days, R.string.corr_elements, R.string.corr_colors, R.string.corr_stones};
+
+    public final TabState state;
+    public final int kind;
+
+    public TabsLambda(TabState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < LABELS.length; i++) {
+            int index = i;
+            CompositeScreen.button(Resources.stringResource(c, LABELS[i]), (ContentLambda) () -> {
+                state.setValue(index);
+                return UnitValue.INSTANCE;
+            }, c);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the owner of a field updated through an AtomicReferenceFieldUpdater. */
+public class AtomicTarget {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the font argument of Glance's TitleBar. */
+public interface ContentStyle {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's ViewModel, as NewInstanceFactory makes it (ComposeHelpers.createInstance). */
+public abstract class Diagnostics {}

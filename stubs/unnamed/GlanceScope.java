@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a value captured by the compiled body of InfoGlanceWidget's widget frame content. */
+public interface GlanceScope {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Glance's RowScope, the receiver of a TitleBar's content. */
+public interface ScopeReceiver {}
