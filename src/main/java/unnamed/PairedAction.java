@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/** List contents with two captured values; index 13: the search hits (name, route), each opening its route. */
+public final class PairedAction implements Callback1 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public PairedAction(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (index) {
+            case 13: {
+                List hits = (List) first;
+                Callback1 onOpen = (Callback1) second;
+                ((LazyListScope) scope).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
+                    StringPair hit = (StringPair) hits.get((Integer) i);
+                    CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            }
+            default:
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's onValueChange writing the typed text into its state (index 5: the search query). */
+public final class StateSetter implements Callback1 {
+    public final StateSource state;
+    public final int index;
+
+    public StateSetter(StateSource state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
