@@ -71,7 +71,7 @@ public final class CompositeScreen implements Function4 {
             text(title, (Composer) c2);
             return UnitValue.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3) (scope, c2, ch) -> {
-            Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(null, null));
+            Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(EmptyModifier.INSTANCE, null));
             if (body != null) {
                 body.invoke(c2, 0);
             }

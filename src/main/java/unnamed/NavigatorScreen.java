@@ -196,7 +196,7 @@ public final class NavigatorScreen implements Function4 {
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
             TextFields.outlinedTextField((String) query.getValue(), new StateSetter(query, 5), null, true, null, SearchSingletons.searchLabel, null, null, null, true, 0, 0, null, null, (Composer) c2, 0, 0, 0);
             if (hits.isEmpty()) CompositeScreen.text(Resources.stringResource((Composer) c2, R.string.search_no_results), (Composer) c2);
-            UiHelpers.lazyColumn(0, 0, null, null, null, (Composer) c2, null, new PairedAction(13, hits, onOpen), null, null, null, false);
+            UiHelpers.lazyColumn(0, 0, null, null, null, (Composer) c2, null, new PairedAction(13, hits, onOpen), null, EmptyModifier.INSTANCE, null, false);
             return UnitValue.INSTANCE;
         }, c);
     }
