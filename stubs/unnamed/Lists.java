@@ -4,15 +4,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-<<<<<<< HEAD
-/** Stand-in for kotlin's listOf. */
-public final class Lists {
-=======
 /** Stand-in for kotlin's listOf and EmptyList. */
 public final class Lists {
     public static final List EMPTY_LIST = Collections.emptyList();
 
->>>>>>> runtime
     public static List listOfOne(Object item) {
         return Collections.singletonList(item);
     }
