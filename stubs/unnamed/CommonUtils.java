@@ -1,4 +1,17 @@
 package unnamed;
 
-/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder). */
-public final class CommonUtils { public static boolean areEqual(Object a, Object b) { return Values.equal(a, b); } }
+import android.content.Context;
+
+/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder), with the app's catalog and language of a composition. */
+public final class CommonUtils {
+    public static boolean areEqual(Object a, Object b) { return Values.equal(a, b); }
+
+    /** The catalogue, loaded once from the assets. */
+    public static LookupTable catalog(Composer c) { return LookupTable.factory.load((Context) ((ComposerImpl) c).consume(AndroidLocals.context)); }
+
+    /** "fr" when the screen's configuration is French, else "en". */
+    public static String language(Composer c) {
+        Context context = (Context) ((ComposerImpl) c).consume(AndroidLocals.context);
+        return "fr".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage()) ? "fr" : "en";
+    }
+}

@@ -123,7 +123,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                 NodeSetter sizeKey = NodeSetters.setKeyHash;
                 NodeSetter densityKey = NodeSetters.setLocalMap;
                 NodeSetter nodeKey = NodeSetters.setMeasurePolicy;
-                DetailItem item = (DetailItem) argument1;
+                HerbEntry item = (HerbEntry) argument1;
                 String language = (String) argument2;
                 FilterState filter = (FilterState) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
@@ -142,7 +142,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                     if (item != null) {
                         String filterKey = item.status;
                         String flagsText = item.namesText;
-                        DangerLevel danger = item.danger;
+                        Category danger = item.danger;
                         Modifier modifier = Paddings.paddingAll(Layouts.verticalScroll(Paddings.paddingValues(modifierCompanion, contentPadding).then(Sizes.fillMaxSize), Layouts.rememberScrollState(impl)), 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(4));
                         ColumnMeasurePolicy column = ColumnLayout.measurePolicy(spacing, Alignments.start, impl, 6);
@@ -162,7 +162,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         ComposeHelpers.updateValue(impl, sizeKey, hashBox);
                         ComposeHelpers.emitNoop(impl);
                         ComposeHelpers.updateValue(impl, labelKey, modifierPadded);
-                        String itemName = item.name;
+                        String itemName = item.latin;
                         AppTypography typography = ThemeValues.typography(impl);
                         TextStyling titleStyle = typography.titleMedium;
                         TextViews.text(itemName, null, 0L, 0L, new FontStyling(1), null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131038);
@@ -230,7 +230,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             String divider = UiHelpers.stringResource(impl, 2131624023);
                             CommonViews.sectionTitle(divider, null, impl, 0);
                             SpacedArrangement dividerSpacing = new SpacedArrangement(6.0F, new IndexedLambda(4));
-                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ItemLambda(item, 5), impl), impl, 1572912, 61);
+                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ChipsContent(item, 5), impl), impl, 1572912, 61);
                         } else {
                             impl.startReplaceGroup(-1286948226);
                         }

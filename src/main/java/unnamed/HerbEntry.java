@@ -16,6 +16,12 @@ public final class HerbEntry {
     public final NameFormatter caution;
     public final String pets;
     public final String season;
+    /** The herb as its detail page reads it: pets status, "fr / en" names, status, summary and details. */
+    public final String status;
+    public final String namesText;
+    public final Category danger;
+    public final NameFormatter summary;
+    public final NameFormatter details;
 
     public HerbEntry(String id, String latin, NameFormatter name, Category hazard, List<String> elements, String planet,
             List<String> intents, String parts, NameFormatter description, NameFormatter caution, String pets, String season) {
@@ -31,5 +37,10 @@ public final class HerbEntry {
         this.caution = caution;
         this.pets = pets;
         this.season = season;
+        this.status = pets;
+        this.namesText = name.primary + " / " + name.secondary;
+        this.danger = hazard;
+        this.summary = description;
+        this.details = caution;
     }
 }

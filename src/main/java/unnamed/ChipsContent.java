@@ -1,0 +1,58 @@
+package unnamed;
+
+import fr.sydetia.grimoire.R;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chip rows of the herb and spell screens. 0: the intent filter of the herbs list (the intents of the catalogue's herbs,
+ * one chosen at a time in the state, none for all); 1: the same for the spells' groups; 5: a herb's magical uses.
+ */
+public final class ChipsContent implements SlotRenderer {
+    public final Object value;
+    public final int index;
+
+    public ChipsContent(Object value, int index) {
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (index == 5) {
+            for (String use : ((HerbEntry) value).intents) {
+                CommonViews.warningBox(use, null, false, false, c, 0, 14);
+            }
+            return UnitValue.INSTANCE;
+        }
+        MutableValue chosen = (MutableValue) value;
+        List<String> intents = new ArrayList<>();
+        LookupTable catalog = CommonUtils.catalog(c);
+        for (HerbEntry herb : catalog.herbs) {
+            for (String intent : herb.intents) {
+                if (index == 0 && !intents.contains(intent)) {
+                    intents.add(intent);
+                }
+            }
+        }
+        for (SearchItem spell : catalog.spells) {
+            if (index == 1 && !intents.contains(spell.group)) {
+                intents.add(spell.group);
+            }
+        }
+        chip(Resources.stringResource(c, R.string.filter_all), null, chosen, c);
+        for (String intent : intents) {
+            chip(intent, intent, chosen, c);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** A filter chip: ticked when the state holds its key; a click sets the key (a Boolean state flips). */
+    static void chip(String label, Object key, MutableValue chosen, Composer c) {
+        CompositeScreen.button((Values.equal(key, chosen.getValue()) ? "\u2713 " : "") + label, (ClickAction) () -> {
+            chosen.setValue(key instanceof Boolean ? !(Boolean) chosen.getValue() : key);
+            return UnitValue.INSTANCE;
+        }, c);
+    }
+}
