@@ -1,27 +1,63 @@
 package unnamed;
 
-import fr.sydetia.grimoire.R;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
+import java.util.List;
 
-/** The app's small composables: section titles, warning boxes, the herb status badge, icons, dates. */
+/** The app's small composables: section titles, chips and warning boxes, the herb status badge, bullet and tag rows. */
 public final class CommonViews {
-    public static void sectionTitle(String title, ChainableModifier m, Composer c, int changed) { CompositeScreen.text(title, c); }
+    static final long RED = 4289930782L;
+    static final long AMBER = 4292708886L;
 
-    public static void warningBox(String label, ChainableModifier m, boolean selected, boolean warning, Composer c, int changed, int defaults) {
-        CompositeScreen.text(warning ? "\u26a0 " + label : label, c);
+    public static void sectionTitle(String title, ChainableModifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextKt.text(title, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                ((Typography) impl.consume(LocalTypography.LOCAL)).titleMedium, impl, 0, 0, 0);
     }
 
-    public static void dangerBadge(Category danger, ChainableModifier m, Composer c, int changed) {
-        if (danger == Category.TOXIC) CompositeScreen.text(Resources.stringResource(c, R.string.herb_toxic_label), c);
+    /** A boxed label: selected marks it with a tick, warning draws it red with a warning sign. */
+    public static void warningBox(String label, ChainableModifier modifier, boolean selected, boolean warning, Composer composer, int changed, int defaults) {
+        String text = warning ? "\u26a0 " + label : selected ? "\u2713 " + label : label;
+        TextKt.text(text, Paddings.paddingAll(modifier == null ? EmptyModifier.INSTANCE : modifier, 4.0F), warning ? Colors.fromArgb(RED) : 0L, 0L, null, null, null,
+                0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
 
-    public static void symbolIcon(Integer icon, int size, Composer c, int changed) { Material.value("icon", 0, 0, 0, null, null, true, 0L, c); }
+    /** The herb's status: nothing for a safe herb, a caution or toxic mark otherwise. */
+    public static void dangerBadge(Category danger, ChainableModifier modifier, Composer composer, int changed) {
+        if (danger == Category.SAFE) {
+            return;
+        }
+        int label = danger == Category.TOXIC ? fr.sydetia.grimoire.R.string.herb_badge_toxic : fr.sydetia.grimoire.R.string.herb_badge_caution;
+        TextKt.text(Resources.stringResource(composer, label), modifier, Colors.fromArgb(danger == Category.TOXIC ? RED : AMBER), 0L, null, null, null, 0L,
+                null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
 
-    public static String formatDate(LocalDate date, Composer c) { return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)); }
+    public static void bulletList(List<String> lines, Composer composer, int changed) {
+        for (String line : lines) {
+            TextKt.text("\u2022 " + line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+    }
 
-    public static String formatDayCount(long days, Composer c) {
-        return days == 0 ? Resources.stringResource(c, R.string.ei_today) : Resources.formattedStringResource(R.string.ei_days_fmt, new Object[]{(int) days}, c);
+    /** The non-blank tags in a flow row of chips. */
+    public static void tagRow(List<String> tags, Composer composer, int changed) {
+        LayoutHelpers.flowLayout(null, new SpacedArrangement(6.0F, null), null, null, 0, 0, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            for (String tag : tags) {
+                if (!tag.trim().isEmpty()) {
+                    warningBox(tag, null, false, false, (Composer) c, 0, 14);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static void symbolIcon(Integer icon, int size, Composer composer, int changed) {
+        Material.value("icon", 0, 0, 0, null, null, true, 0L, composer);
+    }
+
+    public static String formatDate(java.time.LocalDate date, Composer composer) {
+        return date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM));
+    }
+
+    public static String formatDayCount(long days, Composer composer) {
+        return days == 0 ? Resources.stringResource(composer, fr.sydetia.grimoire.R.string.ei_today)
+                : Resources.formattedStringResource(fr.sydetia.grimoire.R.string.ei_days_fmt, new Object[]{(int) days}, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 
-/** Top bars of the detail pages (7: a spell): back, then the name. */
+/** Top bars of the detail pages (7: a spell): back, the name, and the favourite toggle ("spell:<id>" in the favourites). */
 public final class HeaderLambda implements ContentBlock {
     public final Object item;
     public final String language;
@@ -22,7 +22,17 @@ public final class HeaderLambda implements ContentBlock {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         CompositeScreen.button(Resources.stringResource(c, R.string.nav_back), onBack, c);
-        CompositeScreen.text(item == null ? "" : ((SearchItem) item).name.get(language), c);
+        if (item == null) {
+            return UnitValue.INSTANCE;
+        }
+        SearchItem spell = (SearchItem) item;
+        CompositeScreen.text(spell.name.get(language), c);
+        String key = "spell:".concat(spell.id);
+        String mark = filter.savedKeys().contains(key) ? "\u2605 " : "\u2606 ";
+        CompositeScreen.button(mark + Resources.stringResource(c, R.string.spell_favorite), (ClickAction) () -> {
+            filter.setQuery(key);
+            return UnitValue.INSTANCE;
+        }, c);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** Lambdas with two captured values; index 12: the herb page's stock check box; 13: the search hits (name, route), each opening its route. */
+/**
+ * Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb);
+ * 13: the search hits (name, route), each opening its route.
+ */
 public final class PairedAction implements Callback1 {
     public final int index;
     public final Object first;
@@ -16,15 +19,20 @@ public final class PairedAction implements Callback1 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object value) {
         switch (index) {
-            case 12:
-                ((FilterState) first).toggleStock(((DetailItem) second).id);
+            case 12: {
+                FilterState filter = (FilterState) first;
+                HerbEntry item = (HerbEntry) second;
+                if (filter.isSelected(item.id) != (Boolean) value) {
+                    filter.toggleStock(item.id);
+                }
                 break;
+            }
             case 13: {
                 List hits = (List) first;
                 Callback1 onOpen = (Callback1) second;
-                ((LazyListScope) scope).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
+                ((LazyListScope) value).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
                     StringPair hit = (StringPair) hits.get((Integer) i);
                     CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
                     return UnitValue.INSTANCE;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
 
-/** Body of the spells list: the matching spells, each opening its page. */
+/**
+ * The spells list's body: the search field, the group chips, "saved only" and "available only" (every material herb
+ * in stock), then the matching spells (a star for a favourite), each opening its page.
+ */
 public final class SpellListBody implements SlotRenderer {
     public final ArrayList matches;
     public final ItemLambda onOpen;
@@ -31,9 +35,14 @@ public final class SpellListBody implements SlotRenderer {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Material.layout(c, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(EmptyModifier.INSTANCE, null));
+        TextFields.textField((String) query.getValue(), new ValueSetter(query, 3), null, true, null, FieldIcons.leading, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+        LayoutHelpers.flowLayout(null, null, null, null, 0, 0, new ChipsContent(group, 1), c, 0, 0);
+        ChipsContent.chip(Resources.stringResource(c, R.string.spells_saved_only), Boolean.TRUE, onlySaved, c);
+        ChipsContent.chip(Resources.stringResource(c, R.string.spells_available_only), Boolean.TRUE, onlyAvailable, c);
         for (Object o : matches) {
             SearchItem spell = (SearchItem) o;
-            CompositeScreen.button(spell.name.get(language), (ContentLambda) () -> onOpen.invoke(spell.id), c);
+            String star = filter.savedKeys().contains("spell:".concat(spell.id)) ? "\u2605 " : "";
+            CompositeScreen.button(star + spell.name.get(language), (ClickAction) () -> onOpen.invoke(spell.id), c);
         }
         c.close();
         return UnitValue.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A text field's change (3): writes the typed text into the state. */
+/** A text field's onValueChange (3: the herbs search query): writes the new text into the state. */
 public final class ValueSetter implements ItemLambda {
     public final MutableValue state;
-    public final int kind;
+    public final int index;
 
-    public ValueSetter(MutableValue state, int kind) {
+    public ValueSetter(MutableValue state, int index) {
         this.state = state;
-        this.kind = kind;
+        this.index = index;
     }
 
     @Override
