@@ -61,14 +61,14 @@ public final class AppState implements FilterState {
         return (String) hemisphere.getValue();
     }
 
-    public void setHemisphere(String side) {
-        prefs().edit().putString("hemisphere", side).apply();
-        hemisphere.setValue(side);
-    }
-
     @Override
     public Hemisphere getSide() {
         return "S".equals(hemisphere()) ? Hemisphere.SOUTH : Hemisphere.NORTH;
+    }
+
+    public void setHemisphere(String side) {
+        prefs().edit().putString("hemisphere", side).apply();
+        hemisphere.setValue(side);
     }
 
     @Override

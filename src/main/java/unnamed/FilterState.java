@@ -17,6 +17,6 @@ public interface FilterState {
 
     void toggleStock(String id);
 
-    /** The hemisphere chosen ("hemisphere" N/S). */
+    /** The hemisphere chosen. */
     Hemisphere getSide();
 }

@@ -15,8 +15,7 @@ public final class TextHelpers {
 
     static Locale locale(Composer c) { return context(c).getResources().getConfiguration().getLocales().get(0); }
 
-    /** The content language: "fr" when the app shows French, "en" otherwise. */
-    public static String language(Composer c) { return "fr".equals(locale(c).getLanguage()) ? "fr" : "en"; }
+    public static String language(Composer c) { return CommonUtils.language(c); }
 
     public static String formatDate(LocalDate date, Composer c) {
         return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale(c)));

@@ -2,14 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
 import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,48 +21,84 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// the moon screen is instrumented so that its clock reads the time the test sets
+/** The wheel, a sabbat and the moon on the navigation host; the screens reading the clock are instrumented to read the test's. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "unnamed.NavigatorScreen")
+@Config(instrumentedPackages = {"unnamed.ListComponents", "unnamed.NavigatorScreen"})
 public class WheelScreensTest {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ComponentActivity activity;
 
-    List<String> show(Function2 content) {
-        ContentSetter.setContent(activity, new ComposableBlock(true, 0, content));
+    void open(String route, long now) {
+        SystemClock.setCurrentTimeMillis(now);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppState state = new AppState(0);
+        state.activity = activity;
+        ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
+            AppNavigator nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
+            NavHosts.host(nav, route, (Function1) g -> {
+                Object[] screens = {"wheel", new DispatchingLambda4(state, nav, 0), "sabbat/{id}", new DispatchingLambda4(state, nav, 2),
+                        "ritual/{id}", new DispatchingLambda4(state, nav, 7), "moon", new NavigatorScreen(nav, 4)};
+                for (int i = 0; i < screens.length; i += 2) {
+                    RouteBuilders.addDestination((RouteGraphBuilder) g, (String) screens[i], null, new ComposableBlock(true, i, screens[i + 1]), 254);
+                }
+                return UnitValue.INSTANCE;
+            }, (Composer) c, 0);
+            return UnitValue.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<String> texts() {
         return LaunchApp.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** The first text after the given one. */
+    String after(String text) {
+        List<String> t = texts();
+        return t.get(t.indexOf(text) + 1);
     }
 
     View find(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
         }
         return null;
     }
 
-    @Test
-    public void moonScreenShowsThePhaseOfNow() {
-        // 2024-01-25 17:54 UTC, a full moon
-        SystemClock.setCurrentTimeMillis(1706205240000L);
-        List<String> shown = show((c, ch) -> new NavigatorScreen(new AppNavigator(activity), 4).invoke(null, null, c, 0));
-        assertTrue(shown.contains("Full moon"));
-        assertTrue(shown.contains("Esbat of the month: Wolf Moon"));
+    void click(String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        assertTrue(text + " in " + texts(), v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void sabbatScreenShowsItsHerbsAndRitualWhichOpen() {
-        List<Object> opened = new ArrayList<>();
-        ItemLambda open = id -> opened.add(id);
-        List<String> shown = show((c, ch) -> {
-            SabbatScreen.show("yule", null, open, open, (Composer) c);
-            return UnitValue.INSTANCE;
-        });
-        assertTrue(shown.containsAll(List.of("Yule", "Winter solstice", "• Light a candle", "Rosemary", "Intention candle")));
-        find(activity.getWindow().getDecorView(), "Rosemary").performClick();
-        find(activity.getWindow().getDecorView(), "Intention candle").performClick();
-        assertEquals(List.of("rosemary", "candle_intention"), opened);
+    public void wheelListsTheNextSabbatOfTheHemisphereChosen() {
+        open("wheel", 1766404800000L); // 2025-12-22 12:00 UTC
+        String list = "Sabbat dates for the selected hemisphere";
+        assertEquals("Imbolc", after(list));
+        assertEquals("Feb 1, 2026", after("Imbolc"));
+        click("Southern hemisphere");
+        assertEquals("Lughnasadh", after(list));
+        assertEquals("S", activity.getSharedPreferences("grimoire", 0).getString("hemisphere", "N"));
+        click("Coming days");
+        assertTrue(texts().toString(), texts().contains("Tomorrow"));
+    }
+
+    @Test
+    public void sabbatShowsItsHerbsAndRitualWhichOpens() {
+        open("wheel", 1766404800000L);
+        click("Imbolc");
+        assertTrue(texts().toString(), texts().containsAll(List.of("The land wakes", "Chamomile")));
+        click(after("Ritual"));
+        assertTrue(texts().toString(), texts().contains("Steps"));
+    }
+
+    @Test
+    public void moonScreenShowsThePhaseOfNow() {
+        open("moon", 1706205240000L); // 2024-01-25 17:54 UTC, a full moon
+        assertTrue(texts().toString(), texts().containsAll(List.of("Full moon", "Esbat of the month: Wolf Moon")));
     }
 }

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb);
+ * 13: the search hits (name, route), each opening its route.
+ */
+public final class PairedAction implements Callback1 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public PairedAction(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (index) {
+            case 12: {
+                FilterState filter = (FilterState) first;
+                HerbEntry item = (HerbEntry) second;
+                if (filter.isSelected(item.id) != (Boolean) value) {
+                    filter.toggleStock(item.id);
+                }
+                break;
+            }
+            case 13: {
+                List hits = (List) first;
+                Callback1 onOpen = (Callback1) second;
+                ((LazyListScope) value).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
+                    StringPair hit = (StringPair) hits.get((Integer) i);
+                    CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            }
+            default:
+        }
+        return UnitValue.INSTANCE;
+    }
+}
