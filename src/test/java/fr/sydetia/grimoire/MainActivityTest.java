@@ -23,7 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 /** MainActivity as the launcher and the widget's buttons start it: the warning gate, home, routes, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static final String HOME = "Wheel of the year", GATE = "Before you begin";
+    static final String GATE = "Before you begin";
+    static final List<String> HOME = List.of("Wheel of the year", "Moon", "Herbs", "Spells", "Rituals", "Infusions", "Correspondences",
+            "Journal", "Search", "Settings", "About this app");
 
     static ActivityController<? extends Activity> start(String route, boolean accepted) {
         Context ctx = RuntimeEnvironment.getApplication();
@@ -52,10 +54,10 @@ public class MainActivityTest {
     public void firstStartShowsTheWarningUntilAcceptedThenHome() {
         ActivityController<? extends Activity> c = start(null, false);
         assertTrue(shown(c).contains(GATE));
-        assertFalse(shown(c).contains(HOME));
+        assertFalse(shown(c).containsAll(HOME));
         assertTrue(click(c.get().getWindow().getDecorView(), "I understand"));
         List<String> home = shown(c);
-        assertTrue(home.toString(), home.containsAll(List.of(HOME, "Moon", "Herbs", "Spells", "Rituals", "Infusions", "Correspondences", "Journal", "Search", "Settings", "About this app")));
+        assertTrue(home.toString(), home.containsAll(HOME));
         assertFalse(home.contains(GATE));
         assertTrue(c.get().getSharedPreferences("grimoire", 0).getBoolean("warning_accepted", false));
     }
@@ -63,9 +65,9 @@ public class MainActivityTest {
     @Test
     public void startWithARouteOpensItAndBackReturnsHome() {
         ActivityController<? extends Activity> c = start("moon", true);
-        assertFalse(shown(c).contains(HOME));
+        assertFalse(shown(c).containsAll(HOME));
         ((ComponentActivity) c.get()).getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(shown(c).contains(HOME));
+        assertTrue(shown(c).containsAll(HOME));
     }
 
     @Test
@@ -76,7 +78,7 @@ public class MainActivityTest {
         assertEquals(moon, shown(c));
         c.newIntent(new Intent().putExtra("grimoire_route", "wheel"));
         List<String> wheel = shown(c);
-        assertFalse(wheel.contains(HOME));
+        assertFalse(wheel.containsAll(HOME));
         assertFalse(wheel.equals(moon));
     }
 
@@ -84,6 +86,6 @@ public class MainActivityTest {
     public void homeEntryOpensItsSection() {
         ActivityController<? extends Activity> c = start(null, true);
         assertTrue(click(c.get().getWindow().getDecorView(), "Herbs"));
-        assertFalse(shown(c).contains(HOME));
+        assertFalse(shown(c).containsAll(HOME));
     }
 }
