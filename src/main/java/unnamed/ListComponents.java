@@ -23,7 +23,7 @@ public final class ListComponents {
         }
         LocalDate today = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         LookupTable table = LookupTable.factory.load(TextHelpers.context(c));
-        String title = Resources.stringResource(c, R.string.home_wheel);
+        String title = Resources.stringResource(c, tab == 2 ? R.string.valshaari_title : R.string.home_wheel);
         UiKit.scaffold(null, (Function2) (c2, ch) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
             CompositeScreen.text(title, (Composer) c2);
