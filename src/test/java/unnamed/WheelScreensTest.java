@@ -35,7 +35,7 @@ public class WheelScreensTest {
         ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
             AppNavigator nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
             NavHosts.host(nav, route, (Function1) g -> {
-                Object[] screens = {"wheel", new DispatchingLambda4(state, nav, 0), "sabbat/{id}", new DispatchingLambda4(state, nav, 2),
+                Object[] screens = {"wheel", new DispatchingLambda4(state, nav, 0), "valshaari", new DispatchingLambda4(state, nav, 1), "sabbat/{id}", new DispatchingLambda4(state, nav, 2),
                         "ritual/{id}", new DispatchingLambda4(state, nav, 7), "moon", new NavigatorScreen(nav, 4)};
                 for (int i = 0; i < screens.length; i += 2) {
                     RouteBuilders.addDestination((RouteGraphBuilder) g, (String) screens[i], null, new ComposableBlock(true, i, screens[i + 1]), 254);
@@ -85,6 +85,12 @@ public class WheelScreensTest {
         assertEquals("S", activity.getSharedPreferences("grimoire", 0).getString("hemisphere", "N"));
         click("Coming days");
         assertTrue(texts().toString(), texts().contains("Tomorrow"));
+    }
+
+    @Test
+    public void valshaariOpensOnTheDateSection() {
+        open("valshaari", 1766404800000L);
+        assertEquals("Monday, December 22, 2025", after("Today"));
     }
 
     @Test
