@@ -24,9 +24,7 @@ public final class ItemRowContent implements SlotRenderer {
         String lang = TextHelpers.language(c);
         if (kind == 8) {
             DayBlock row = (DayBlock) first;
-            if (!row.entry.iconIds.isEmpty()) {
-                TextHelpers.drawIcon(row.entry.iconIds.get(0), 18, c, 48);
-            }
+            TextHelpers.drawIcon(row.entry.iconIds.get(0), 18, c, 48);
             CompositeScreen.text(row.entry.title.resolve(lang), c);
             CompositeScreen.text(TextHelpers.formatDate(row.date, c), c);
             CompositeScreen.text(row.entry.subtitle.resolve(lang), c);
