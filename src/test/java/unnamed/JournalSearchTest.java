@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The journal and search screens, on the navigation host with the routes NavGraphBuilderLambda gives them. */
+/** The journal and search screens on the navigation host, with their routes as NavGraphBuilderLambda gives them. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSearchTest {
     ComponentActivity activity;
@@ -35,6 +35,7 @@ public class JournalSearchTest {
         ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
             nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
             NavHosts.host(nav, route, (Function1) g -> {
+                // herb/{id} only has to exist: a title screen stands for it
                 String[] routes = {"journal", "journal/edit/{id}?kind={kind}&link={link}", "search", "herb/{id}"};
                 for (int i = 0; i < routes.length; i++) {
                     RouteBuilders.addDestination((RouteGraphBuilder) g, routes[i], null, new ComposableBlock(true, i, new NavigatorScreen(nav, i + 1)), 254);
