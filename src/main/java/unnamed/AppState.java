@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app root's state: the settings MainActivity gives it (keys and flow of the settings store), and, as the
- * screens' FilterState, the hemisphere ("N"/"S"), the favourites, the herbs in stock and the first-run warning flag,
+ * screens' FilterState, the hemisphere (stored "N"/"S"), the favourites, the herbs in stock and the first-run warning flag,
  * kept in SharedPreferences "grimoire" as GrimoireWidget reads them; each is composition state.
  */
 public final class AppState implements FilterState {
@@ -28,7 +28,7 @@ public final class AppState implements FilterState {
     SharedPreferences prefs() {
         SharedPreferences prefs = activity.getApplicationContext().getSharedPreferences("grimoire", 0);
         if (stock == null) {
-            hemisphere = States.mutableValueOf(prefs.getString("hemisphere", "N"));
+            hemisphere = States.mutableValueOf("S".equals(prefs.getString("hemisphere", "N")) ? Hemisphere.SOUTH : Hemisphere.NORTH);
             warningAccepted = States.mutableValueOf(prefs.getBoolean("warning_accepted", false));
             favorites = States.mutableValueOf(prefs.getStringSet("favorites", new HashSet()));
             stock = States.mutableValueOf(prefs.getStringSet("stock", new HashSet()));
@@ -56,13 +56,15 @@ public final class AppState implements FilterState {
         warningAccepted.setValue(true);
     }
 
-    public String hemisphere() {
+    @Override
+    public Hemisphere getSide() {
         prefs();
-        return (String) hemisphere.getValue();
+        return (Hemisphere) hemisphere.getValue();
     }
 
-    public void setHemisphere(String side) {
-        prefs().edit().putString("hemisphere", side).apply();
+    @Override
+    public void setSide(Hemisphere side) {
+        prefs().edit().putString("hemisphere", side == Hemisphere.SOUTH ? "S" : "N").apply();
         hemisphere.setValue(side);
     }
 

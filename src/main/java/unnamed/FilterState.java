@@ -16,4 +16,8 @@ public interface FilterState {
     void setQuery(String key);
 
     void toggleStock(String id);
+
+    Hemisphere getSide();
+
+    void setSide(Hemisphere side);
 }

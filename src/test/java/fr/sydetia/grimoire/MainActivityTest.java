@@ -8,17 +8,27 @@ import static org.junit.Assume.assumeTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.SettingsStore;
 
 /** MainActivity as the launcher and the widget's buttons start it: the warning gate, home, routes, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +97,29 @@ public class MainActivityTest {
         ActivityController<? extends Activity> c = start(null, true);
         assertTrue(click(c.get().getWindow().getDecorView(), "Herbs"));
         assertFalse(shown(c).containsAll(HOME));
+    }
+
+    /** Stores the theme setting (null: unset) in the settings store, as the settings screen does. */
+    static void storeTheme(String theme) throws InterruptedException {
+        DataStore store = SettingsStore.delegate.getValue(RuntimeEnvironment.getApplication(), SettingsStore.properties[0]);
+        Preferences.Key key = new Preferences.Key("theme");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, k) -> PreferencesKt.edit(store, (Function2) (p, k2) -> {
+            if (theme == null) ((MutablePreferences) p).remove(key); else ((MutablePreferences) p).set(key, theme);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) k));
+    }
+
+    @Test
+    public void storedThemeColoursTheScreen() throws Exception {
+        start(null, true);
+        storeTheme("DARK");
+        try {
+            ActivityController<? extends Activity> c = start(null, true);
+            shown(c);
+            View themed = ((ViewGroup) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            assertEquals(0xFF1C1B1F, ((GradientDrawable) themed.getBackground()).getColor().getDefaultColor());
+        } finally {
+            storeTheme(null);
+        }
     }
 }
