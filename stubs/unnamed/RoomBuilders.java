@@ -4,9 +4,9 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-/** Room's databaseBuilder under the name the loader calls. */
+/** Stand-in for Room's builder entry point {@code Room.databaseBuilder}. */
 public final class RoomBuilders {
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> type, String name) {
-        return Room.databaseBuilder(context, type, name);
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
     }
 }
