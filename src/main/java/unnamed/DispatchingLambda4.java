@@ -7,7 +7,7 @@ import android.os.BaseBundle;
  * any other id takes the default case and casts payload to OverviewState. The four arguments are
  * always cast to LayoutScope, SavedStateHolder, Composer and Integer, in that order.
  */
-public final class DispatchingLambda4 implements Function4 {
+public class DispatchingLambda4 implements Function4 {
     public final int caseId;
     public final Object payload;
     public final AppNavigator key;

@@ -14,7 +14,7 @@ public final class IndexedContentLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.layout((Composer) composer, MeasurePolicy.COLUMN, null, null, hl.l(null, hl.b(colors.background), null));
+        Material.layout((Composer) composer, MeasurePolicy.COLUMN, null, null, hl.l(EmptyModifier.INSTANCE, hl.b(colors.background), null));
         content.invoke(composer, 0);
         ((ComposerImpl) composer).close();
         return UnitValue.INSTANCE;
