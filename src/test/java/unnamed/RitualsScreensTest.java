@@ -4,44 +4,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import fr.sydetia.grimoire.LaunchApp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Rituals, a ritual's run with its countdown, infusions and correspondences, on the navigation host with the app's routes. */
+/** Rituals, a ritual's run with its countdown, infusions and correspondences, from MainActivity started on their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class RitualsScreensTest {
-    ComponentActivity activity;
+    Activity activity;
 
+    /** Starts the app as the widget's buttons do, on that route, with the first-run warning accepted. */
     void open(String route) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AppState state = new AppState(0);
-        state.activity = activity;
-        ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
-            AppNavigator nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
-            NavHosts.host(nav, route, (Function1) g -> {
-                Object[] screens = {"rituals", new NavigatorScreen(nav, 5), "ritual/{id}", new DispatchingLambda4(state, nav, 7),
-                        "run/{id}", new NavigatorScreen(nav, 6), "infusions", new DispatchingLambda4(state, nav, 8),
-                        "infusion/{id}", new DispatchingLambda4(state, nav, 9), "corr", new NavigatorScreen(nav, 0)};
-                for (int i = 0; i < screens.length; i += 2) {
-                    RouteBuilders.addDestination((RouteGraphBuilder) g, (String) screens[i], null, new ComposableBlock(true, i, screens[i + 1]), 254);
-                }
-                return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        }));
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
+        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
+                .putExtra("grimoire_route", route)).get();
         idle(0);
     }
 
