@@ -44,7 +44,7 @@ public final class ProgressComponents {
         }, c), null, null, null, 0, 0L, 0L, null, Lambdas.composable(-2, new ContentSlot(model, (CountdownState) kept, catalog, language, onOpen, filter), c), c, 0, 0);
     }
 
-    public static void overviewScreen(AppInfo info, ContentLambda onBack, Object unused, Composer composer, int changed) {
+    public static void overviewScreen(OverviewState info, ContentLambda onBack, Object unused, Composer composer, int changed) {
         CompositeScreen.screen(Resources.stringResource(composer, R.string.about_section_title), onBack, null, composer);
     }
 }
