@@ -4,46 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The wheel, a sabbat and the moon on the navigation host; the screens reading the clock are instrumented to read the test's. */
+/** The wheel, a sabbat and the moon from MainActivity started on their routes; the screens reading the clock are instrumented to read the test's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"unnamed.ListComponents", "unnamed.NavigatorScreen"})
 public class WheelScreensTest {
-    ComponentActivity activity;
+    Activity activity;
 
+    /** Starts the app on the route as the widget's buttons do (first-run warning accepted), at the given time. */
     void open(String route, long now) {
         SystemClock.setCurrentTimeMillis(now);
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AppState state = new AppState(0);
-        state.activity = activity;
-        ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
-            AppNavigator nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
-            NavHosts.host(nav, route, (Function1) g -> {
-                Object[] screens = {"wheel", new DispatchingLambda4(state, nav, 0), "valshaari", new DispatchingLambda4(state, nav, 1), "sabbat/{id}", new DispatchingLambda4(state, nav, 2),
-                        "ritual/{id}", new DispatchingLambda4(state, nav, 7), "moon", new NavigatorScreen(nav, 4)};
-                for (int i = 0; i < screens.length; i += 2) {
-                    RouteBuilders.addDestination((RouteGraphBuilder) g, (String) screens[i], null, new ComposableBlock(true, i, screens[i + 1]), 254);
-                }
-                return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        }));
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
+        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
+                .putExtra("grimoire_route", route)).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
