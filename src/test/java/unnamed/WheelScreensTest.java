@@ -93,6 +93,13 @@ public class WheelScreensTest {
     }
 
     @Test
+    public void sabbatWritesAJournalEntryLinkedToIt() {
+        open("sabbat/imbolc", 1766404800000L);
+        click("Write in the journal");
+        assertTrue(texts().toString(), texts().contains("Save"));
+    }
+
+    @Test
     public void moonScreenShowsThePhaseOfNow() {
         open("moon", 1706205240000L); // 2024-01-25 17:54 UTC, a full moon
         assertTrue(texts().toString(), texts().containsAll(List.of("Full moon", "Esbat of the month: Wolf Moon")));
