@@ -12,7 +12,7 @@ public final class SuspendCallContinuation extends cx {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws Throwable {
+    public final Object invokeSuspend(Object object) {
         result=object;
         label|=0x80000000;
         return FlowSupport.forward(null, null, false, this);

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the entry type a DataSource lists; nothing shows its members. */
+public final class FeatureInfo {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in name for kotlin's Sequence (iterator()). */
+public interface ItemSequence extends kotlin.sequences.Sequence {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the preset a DataSource applies; nothing shows its members. */
+public final class Preset {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for protobuf's ProtoSyntax. */
+public enum ProtoSyntax { PROTO2, PROTO3 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the cancellable session a CancellableTask cancels. */
+public interface Session {
+    void cancel();
+}
