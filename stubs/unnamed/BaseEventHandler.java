@@ -8,4 +8,12 @@ public class BaseEventHandler implements DelegateSource {
     /** The node holding this one's enabled flag (e.g. a scroll state's adapter reads it). */
     public BaseEventHandler state;
     public boolean enabled;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), on the main thread. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        return scope;
+    }
 }
