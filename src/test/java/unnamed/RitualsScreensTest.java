@@ -83,6 +83,14 @@ public class RitualsScreensTest {
     }
 
     @Test
+    public void ritualWritesAJournalEntryLinkedToIt() {
+        open("ritual/candle_intention");
+        click("Write in the journal");
+        shows("ritual");
+        shows("candle_intention");
+    }
+
+    @Test
     public void countdownPausesAndResets() {
         open("run/home_cleansing");
         click("Next step");
