@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A herb row's click: opens its page. */
-public final class OpenItemAction implements ClickAction {
+/** An ingredient's click: opens its herb, when it is one. */
+public final class OpenItemAction implements DoneCallback {
     public final HerbEntry item;
     public final ItemLambda onItem;
 
@@ -12,7 +12,7 @@ public final class OpenItemAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        onItem.invoke(item.id);
+        if (item != null) onItem.invoke(item.id);
         return UnitValue.INSTANCE;
     }
 }

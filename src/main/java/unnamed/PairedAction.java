@@ -1,29 +1,30 @@
 package unnamed;
 
-/** Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb). */
-public final class PairedAction implements Callback1 {
-    public final int index;
+import java.util.ArrayList;
+
+/** Two-value lambdas: 12 the herb page's stock check box; 13 the search results' rows, each opening its result. */
+public final class PairedAction implements ItemLambda {
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public PairedAction(int index, Object first, Object second) {
-        this.index = index;
+    public PairedAction(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public Object invoke(Object value) {
-        switch (index) {
-            case 12: {
-                FilterState filter = (FilterState) first;
-                HerbEntry item = (HerbEntry) second;
-                if (filter.isSelected(item.id) != (Boolean) value) {
-                    filter.toggleStock(item.id);
-                }
-                break;
-            }
-            default:
+        if (kind == 12) {
+            ((FilterState) first).toggleStock(((DetailItem) second).id);
+            return UnitValue.INSTANCE;
+        }
+        for (Object id : (ArrayList) first) {
+            ((LazyListScope) value).item(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                CompositeScreen.button(String.valueOf(id), (ContentLambda) () -> ((Callback1) second).invoke(id), (Composer) c);
+                return UnitValue.INSTANCE;
+            });
         }
         return UnitValue.INSTANCE;
     }

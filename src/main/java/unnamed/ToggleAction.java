@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The herb page's "in stock" row click (1): puts the herb in stock or takes it out. */
-public final class ToggleAction implements Callback0 {
+/** The herb page's stock toggle (1). */
+public final class ToggleAction implements DoneCallback {
     public final FilterState filter;
-    public final HerbEntry item;
-    public final int index;
+    public final DetailItem item;
+    public final int kind;
 
-    public ToggleAction(FilterState filter, HerbEntry item, int index) {
+    public ToggleAction(FilterState filter, DetailItem item, int kind) {
         this.filter = filter;
         this.item = item;
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
