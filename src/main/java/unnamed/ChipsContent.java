@@ -23,16 +23,19 @@ public final class ChipsContent implements SlotRenderer {
         MutableValue chosen = (MutableValue) value;
         List<String> intents = new ArrayList<>();
         LookupTable catalog = CommonUtils.catalog(c);
-        for (HerbEntry herb : catalog.herbs) {
-            for (String intent : herb.intents) {
-                if (index == 0 && !intents.contains(intent)) {
-                    intents.add(intent);
+        if (index == 0) {
+            for (HerbEntry herb : catalog.herbs) {
+                for (String intent : herb.intents) {
+                    if (!intents.contains(intent)) {
+                        intents.add(intent);
+                    }
                 }
             }
-        }
-        for (SearchItem spell : catalog.spells) {
-            if (index == 1 && !intents.contains(spell.group)) {
-                intents.add(spell.group);
+        } else {
+            for (SearchItem spell : catalog.spells) {
+                if (!intents.contains(spell.group)) {
+                    intents.add(spell.group);
+                }
             }
         }
         chip(Resources.stringResource(c, R.string.filter_all), null, chosen, c);
