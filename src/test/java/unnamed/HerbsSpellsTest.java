@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The herbs and spells screens (StateScreen cases 3-6) on the navigation host, with the app state of a new start. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,8 +69,11 @@ public class HerbsSpellsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the text's nearest clickable view (a row takes its texts' clicks). */
     void click(String text) {
-        click(find(activity.getWindow().getDecorView(), TextView.class, text));
+        View v = find(activity.getWindow().getDecorView(), TextView.class, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        click(v);
     }
 
     void type(String text) {
@@ -109,6 +113,13 @@ public class HerbsSpellsTest {
     }
 
     @Test
+    @Config(qualifiers = "fr")
+    public void herbNamesFollowTheLanguage() {
+        open("herb/rosemary");
+        assertTrue(texts().toString(), texts().containsAll(List.of("Romarin", "Common name: Romarin")));
+    }
+
+    @Test
     public void spellsFilterByGroupAndByHerbsInStock() {
         open("spells");
         assertTrue(texts().containsAll(List.of("Sleep sachet", "Door guard")));
@@ -130,6 +141,8 @@ public class HerbsSpellsTest {
         open("spell/sleep_sachet");
         click("\u2606 Favourite");
         assertTrue(texts().contains("\u2605 Favourite"));
+        click("Lavender");
+        assertTrue(texts().contains("Lavandula angustifolia"));
         open("spells");
         click("Saved only");
         assertTrue(texts().contains("\u2605 Sleep sachet"));
