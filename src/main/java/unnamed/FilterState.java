@@ -17,6 +17,7 @@ public interface FilterState {
 
     void toggleStock(String id);
 
-    /** The hemisphere chosen. */
     Hemisphere getSide();
+
+    void setSide(Hemisphere side);
 }

@@ -12,7 +12,7 @@ public final class SideSelector implements DoneCallback {
 
     @Override
     public Object invoke() {
-        ((AppState) filter).setHemisphere(side == 1 ? "N" : "S");
+        filter.setSide(side == 1 ? Hemisphere.NORTH : Hemisphere.SOUTH);
         return UnitValue.INSTANCE;
     }
 }

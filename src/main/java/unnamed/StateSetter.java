@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A text field's change (5): writes the typed text into the state. */
-public final class StateSetter implements ItemLambda {
+/** A text field's onValueChange writing the typed text into its state (index 5: the search query). */
+public final class StateSetter implements Callback1 {
     public final StateSource state;
-    public final int kind;
+    public final int index;
 
-    public StateSetter(StateSource state, int kind) {
+    public StateSetter(StateSource state, int index) {
         this.state = state;
-        this.kind = kind;
+        this.index = index;
     }
 
     @Override
