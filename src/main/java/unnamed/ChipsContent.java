@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Chip rows of the herb and spell screens. 0: the intent filter of the herbs list (the intents of the catalogue's herbs,
- * one chosen at a time in the state, none for all); 1: the same for the spells' groups; 5: a herb's magical uses.
+ * one chosen at a time in the state, none for all); 1: the same for the spells' groups.
  */
 public final class ChipsContent implements SlotRenderer {
     public final Object value;
@@ -20,25 +20,22 @@ public final class ChipsContent implements SlotRenderer {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (index == 5) {
-            for (String use : ((HerbEntry) value).intents) {
-                CommonViews.warningBox(use, null, false, false, c, 0, 14);
-            }
-            return UnitValue.INSTANCE;
-        }
         MutableValue chosen = (MutableValue) value;
         List<String> intents = new ArrayList<>();
         LookupTable catalog = CommonUtils.catalog(c);
-        for (HerbEntry herb : catalog.herbs) {
-            for (String intent : herb.intents) {
-                if (index == 0 && !intents.contains(intent)) {
-                    intents.add(intent);
+        if (index == 0) {
+            for (HerbEntry herb : catalog.herbs) {
+                for (String intent : herb.intents) {
+                    if (!intents.contains(intent)) {
+                        intents.add(intent);
+                    }
                 }
             }
-        }
-        for (SearchItem spell : catalog.spells) {
-            if (index == 1 && !intents.contains(spell.group)) {
-                intents.add(spell.group);
+        } else {
+            for (SearchItem spell : catalog.spells) {
+                if (!intents.contains(spell.group)) {
+                    intents.add(spell.group);
+                }
             }
         }
         chip(Resources.stringResource(c, R.string.filter_all), null, chosen, c);

@@ -122,7 +122,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                 NodeSetter sizeKey = NodeSetters.setKeyHash;
                 NodeSetter densityKey = NodeSetters.setLocalMap;
                 NodeSetter nodeKey = NodeSetters.setMeasurePolicy;
-                HerbEntry item = (HerbEntry) argument1;
+                DetailItem item = (DetailItem) argument1;
                 String language = (String) argument2;
                 FilterState filter = (FilterState) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
@@ -161,7 +161,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         ComposeHelpers.updateValue(impl, sizeKey, hashBox);
                         ComposeHelpers.emitNoop(impl);
                         ComposeHelpers.updateValue(impl, labelKey, modifierPadded);
-                        String itemName = item.latin;
+                        String itemName = item.name;
                         AppTypography typography = ThemeValues.typography(impl);
                         TextStyling titleStyle = typography.titleMedium;
                         TextViews.text(itemName, null, 0L, 0L, new FontStyling(1), null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131038);
@@ -229,7 +229,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                             String divider = UiHelpers.stringResource(impl, 2131624023);
                             CommonViews.sectionTitle(divider, null, impl, 0);
                             SpacedArrangement dividerSpacing = new SpacedArrangement(6.0F, new IndexedLambda(4));
-                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ChipsContent(item, 5), impl), impl, 1572912, 61);
+                            Layouts.flowRow(null, dividerSpacing, null, null, 0, 0, ComposableLambdas.remember(-34591740, new ItemChips(item, 5), impl), impl, 1572912, 61);
                         } else {
                             impl.startReplaceGroup(-1286948226);
                         }

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb);
+ * Callbacks with two captured values; index 12: the herb page's stock check box (first filter, second the herb);
  * 13: the search hits (name, route), each opening its route.
  */
-public final class PairedAction implements Callback1 {
+public final class PairedAction implements ItemLambda {
     public final int index;
     public final Object first;
     public final Object second;
@@ -21,14 +21,9 @@ public final class PairedAction implements Callback1 {
     @Override
     public Object invoke(Object value) {
         switch (index) {
-            case 12: {
-                FilterState filter = (FilterState) first;
-                HerbEntry item = (HerbEntry) second;
-                if (filter.isSelected(item.id) != (Boolean) value) {
-                    filter.toggleStock(item.id);
-                }
+            case 12:
+                ((FilterState) first).toggleStock(((DetailItem) second).id);
                 break;
-            }
             case 13: {
                 List hits = (List) first;
                 Callback1 onOpen = (Callback1) second;
