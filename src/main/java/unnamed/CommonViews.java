@@ -54,9 +54,11 @@ public final class CommonViews {
 
     public static void symbolIcon(Integer icon, int size, Composer c, int changed) { Material.value("icon", 0, 0, 0, null, null, true, 0L, c); }
 
-    public static String formatDate(LocalDate date, Composer c) { return date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)); }
+    public static String formatDate(java.time.LocalDate date, Composer composer) {
+        return TextHelpers.formatDate(date, composer);
+    }
 
-    public static String formatDayCount(long days, Composer c) {
-        return days == 0 ? Resources.stringResource(c, R.string.ei_today) : Resources.formattedStringResource(R.string.ei_days_fmt, new Object[]{(int) days}, c);
+    public static String formatDayCount(long days, Composer composer) {
+        return TextHelpers.formatDaysLeft(days, composer);
     }
 }

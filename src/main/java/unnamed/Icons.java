@@ -1,13 +1,16 @@
 package unnamed;
 
-/** The hemisphere options' labels (composable singletons). */
-public final class Icons {
-    public static final ComposableBlock northContent = label("N");
-    public static final ComposableBlock southContent = label("S");
+import fr.sydetia.grimoire.R;
+import kotlin.jvm.functions.Function2;
 
-    private static ComposableBlock label(String text) {
-        return new ComposableBlock(false, 0, (ContentBlock) (c, changed) -> {
-            CompositeScreen.text(text, (Composer) c);
+/** The wheel's composable singletons: the labels of the hemisphere options. */
+public final class Icons {
+    public static final ComposableBlock northContent = label(-1120450017, R.string.hemisphere_north);
+    public static final ComposableBlock southContent = label(1392873064, R.string.hemisphere_south);
+
+    static ComposableBlock label(int key, int id) {
+        return new ComposableBlock(false, key, (Function2) (c, ch) -> {
+            CompositeScreen.text(Resources.stringResource((Composer) c, id), (Composer) c);
             return UnitValue.INSTANCE;
         });
     }
