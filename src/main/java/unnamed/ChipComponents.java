@@ -36,9 +36,10 @@ public final class ChipComponents {
 
     /** The herb's page (ComposeRenderLambda case 1): names, danger badge and warning, uses, season, stock. */
     public static void detailScreen(String id, FilterState filter, DoneCallback onBack, ComposerImpl impl, int changed) {
-        HerbEntry item = CommonUtils.catalog(impl).findItem(id);
+        HerbEntry herb = CommonUtils.catalog(impl).findItem(id);
         String language = CommonUtils.language(impl);
-        UiKit.scaffold(null, topBar(item == null ? "" : item.name.get(language), onBack), null, null, null, 0, 0L, 0L, null,
+        DetailItem item = herb == null ? null : new DetailItem(herb, language);
+        UiKit.scaffold(null, topBar(herb == null ? "" : herb.name.get(language), onBack), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-55822445, new ComposeRenderLambda(item, language, filter, 1), impl), impl, 805306416, 509);
     }
 
