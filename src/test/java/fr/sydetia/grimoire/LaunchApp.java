@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.os.Bundle;
 import android.os.Looper;
+import android.util.SizeF;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
@@ -22,12 +24,15 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The start command (not a test: Surefire picks it only by name). Boots the app in Robolectric as Android would and
@@ -42,6 +47,23 @@ public class LaunchApp {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         return out;
+    }
+
+    /** The visible view showing this text, or the clickable view around it. */
+    public static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            View c = v;
+            while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c.isClickable() ? c : v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Lets posted work (recompositions, coroutines on the main thread) run. */
@@ -87,15 +109,24 @@ public class LaunchApp {
         info.initialLayout = ctx.getResources().getIdentifier("glance_default_loading_layout", "layout", ctx.getPackageName());
         shadowOf(awm).addInstalledProvider(info);
         shadowOf(awm).addBoundWidget(id, info);
-        Bundle size = new Bundle(); // a large widget: it shows every element
-        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300);
-        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 300);
-        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 300);
-        size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 300);
-        awm.updateAppWidgetOptions(id, size);
         GlanceAppWidget widget = r.getGlanceAppWidget();
         GlanceTesting.update(widget, ctx, id);
         return widgetTexts(id);
+    }
+
+    /**
+     * The widget's last views as a launcher lays them out for a large widget (Robolectric applies the smallest of
+     * Glance's responsive variants).
+     */
+    public static View largeView(int id) throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Field infos = ShadowAppWidgetManager.class.getDeclaredField("widgetInfos");
+        infos.setAccessible(true);
+        Object info = ((Map<?, ?>) infos.get(shadowOf(AppWidgetManager.getInstance(ctx)))).get(id);
+        Field last = info.getClass().getDeclaredField("lastRemoteViews");
+        last.setAccessible(true);
+        RemoteViews views = (RemoteViews) last.get(info);
+        return views == null ? null : views.apply(ctx, new FrameLayout(ctx), null, new SizeF(300, 300));
     }
 
     /** What the placed widget shows once Glance has drawn it. */
@@ -105,7 +136,7 @@ public class LaunchApp {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
-            shown = texts(shadowOf(awm).getViewFor(id), new ArrayList<>());
+            shown = texts(largeView(id), new ArrayList<>());
             if (!shown.isEmpty() && i > 20) break;
         }
         return shown;
@@ -133,6 +164,15 @@ public class LaunchApp {
         if (c != null) {
             System.out.println("== " + c.get().getClass().getName() + (route != null ? " route " + route : ""));
             for (String t : texts(c.get().getWindow().getDecorView(), new ArrayList<>())) System.out.println(t);
+            String taps = System.getProperty("tap");
+            for (String label : taps == null || taps.isEmpty() ? new String[0] : taps.split(";")) {
+                View v = find(c.get().getWindow().getDecorView(), label);
+                System.out.println("== tap " + label + (v == null ? ": not on the screen" : ""));
+                if (v == null) break;
+                v.performClick();
+                settle();
+                for (String t : texts(c.get().getWindow().getDecorView(), new ArrayList<>())) System.out.println(t);
+            }
         }
         if (System.getProperty("widget") != null) {
             List<String> shown = placeWidget(1);
