@@ -1,30 +1,37 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-/** Two-value lambdas: 12 the herb page's stock check box; 13 the search results' rows, each opening its result. */
-public final class PairedAction implements ItemLambda {
-    public final int kind;
+/** Lambdas with two captured values; 12: the herb page's stock check box; 13: the search hits (name, route), each opening its route. */
+public final class PairedAction implements Callback1 {
+    public final int index;
     public final Object first;
     public final Object second;
 
-    public PairedAction(int kind, Object first, Object second) {
-        this.kind = kind;
+    public PairedAction(int index, Object first, Object second) {
+        this.index = index;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (kind == 12) {
-            ((FilterState) first).toggleStock(((DetailItem) second).id);
-            return UnitValue.INSTANCE;
-        }
-        for (Object id : (ArrayList) first) {
-            ((LazyListScope) value).item(id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                CompositeScreen.button(String.valueOf(id), (ContentLambda) () -> ((Callback1) second).invoke(id), (Composer) c);
-                return UnitValue.INSTANCE;
-            });
+    public Object invoke(Object scope) {
+        switch (index) {
+            case 12:
+                ((FilterState) first).toggleStock(((DetailItem) second).id);
+                break;
+            case 13: {
+                List hits = (List) first;
+                Callback1 onOpen = (Callback1) second;
+                ((LazyListScope) scope).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
+                    StringPair hit = (StringPair) hits.get((Integer) i);
+                    CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
+                    return UnitValue.INSTANCE;
+                });
+                break;
+            }
+            default:
         }
         return UnitValue.INSTANCE;
     }
