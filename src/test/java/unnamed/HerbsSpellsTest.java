@@ -5,50 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The herbs and spells screens (StateScreen cases 3-6) on the navigation host, with the app state of a new start. */
+/** The herbs and spells screens (StateScreen cases 3-6), each opened by starting the app on its route. */
 @RunWith(RobolectricTestRunner.class)
 public class HerbsSpellsTest {
-    static final String[] ROUTES = {"herbs", "herb/{id}", "spells", "spell/{id}"};
-    ComponentActivity activity;
+    Activity activity;
 
+    /** Starts the app on the route, as the widget's buttons do, the first-run warning accepted before. */
     void open(String route) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AppState state = new AppState(0);
-        state.activity = activity;
-        ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
-            Object kept = ((ComposerImpl) c).rememberedValue();
-            if (kept == ComposerEmpty.EMPTY) {
-                kept = new AppNavigator(activity);
-                ((ComposerImpl) c).updateRememberedValue(kept);
-            }
-            AppNavigator nav = (AppNavigator) kept;
-            NavHosts.host(nav, route, (Function1) g -> {
-                for (int i = 0; i < ROUTES.length; i++) {
-                    RouteBuilders.addDestination((RouteGraphBuilder) g, ROUTES[i], null, new ComposableBlock(true, i, new DispatchingLambda4(state, nav, i + 3)), 254);
-                }
-                return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
+        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
+                .putExtra("grimoire_route", route)).get();
     }
 
     List<String> texts() {
