@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Chip rows of the herb and spell screens. 0: the intent filter of the herbs list (the intents of the catalogue's herbs,
- * one chosen at a time in the state, none for all); 1: the same for the spells' groups.
+ * one chosen at a time in the state, none for all); 1: the same for the spells' groups; 5: a herb's magical uses.
  */
 public final class ChipsContent implements SlotRenderer {
     public final Object value;
@@ -20,6 +20,12 @@ public final class ChipsContent implements SlotRenderer {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
+        if (index == 5) {
+            for (String use : ((HerbEntry) value).intents) {
+                CommonViews.warningBox(use, null, false, false, c, 0, 14);
+            }
+            return UnitValue.INSTANCE;
+        }
         MutableValue chosen = (MutableValue) value;
         List<String> intents = new ArrayList<>();
         LookupTable catalog = CommonUtils.catalog(c);

@@ -1,4 +1,10 @@
 package unnamed;
 
-/** The date section's context on the wheel's calendar tab. */
-public final class DateFormatter {}
+import java.util.Locale;
+
+/** DateContext under the name the wheel screen gives it. */
+public final class DateFormatter extends DateContext {
+    public DateFormatter(Locale locale) {
+        super(locale);
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The hemisphere choice: 1 north, 2 south. */
-public final class SideSelector implements DoneCallback {
+/** The wheel's hemisphere choice: 1 north, 2 south; kept in the app state (and for the widget). */
+public final class SideSelector implements ClickAction {
     public final FilterState filter;
     public final int side;
 

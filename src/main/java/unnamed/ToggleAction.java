@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The herb page's stock toggle (1). */
-public final class ToggleAction implements DoneCallback {
+/** The herb page's "in stock" row click (1): puts the herb in stock or takes it out. */
+public final class ToggleAction implements Callback0 {
     public final FilterState filter;
-    public final DetailItem item;
-    public final int kind;
+    public final HerbEntry item;
+    public final int index;
 
-    public ToggleAction(FilterState filter, DetailItem item, int kind) {
+    public ToggleAction(FilterState filter, HerbEntry item, int index) {
         this.filter = filter;
         this.item = item;
-        this.kind = kind;
+        this.index = index;
     }
 
     @Override
