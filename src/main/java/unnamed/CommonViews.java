@@ -1,9 +1,5 @@
 package unnamed;
 
-import fr.sydetia.grimoire.R;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.List;
 
 /** The app's small composables: section titles, chips and warning boxes, the herb status badge, bullet and tag rows. */
@@ -29,7 +25,7 @@ public final class CommonViews {
         if (danger == Category.SAFE) {
             return;
         }
-        int label = danger == Category.TOXIC ? R.string.herb_badge_toxic : R.string.herb_badge_caution;
+        int label = danger == Category.TOXIC ? fr.sydetia.grimoire.R.string.herb_badge_toxic : fr.sydetia.grimoire.R.string.herb_badge_caution;
         TextKt.text(Resources.stringResource(composer, label), modifier, Colors.fromArgb(danger == Category.TOXIC ? RED : AMBER), 0L, null, null, null, 0L,
                 null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
@@ -52,7 +48,9 @@ public final class CommonViews {
         }, composer, 0, 0);
     }
 
-    public static void symbolIcon(Integer icon, int size, Composer c, int changed) { Material.value("icon", 0, 0, 0, null, null, true, 0L, c); }
+    public static void symbolIcon(Integer icon, int size, Composer composer, int changed) {
+        Material.value("icon", 0, 0, 0, null, null, true, 0L, composer);
+    }
 
     public static String formatDate(java.time.LocalDate date, Composer composer) {
         return TextHelpers.formatDate(date, composer);
