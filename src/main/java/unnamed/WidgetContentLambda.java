@@ -54,7 +54,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 					for (final ValuePair entry : (List<ValuePair>)list) {
 						final String key = (String)entry.first;
 						final String label = (String)entry.second;
-						String selectedKey = ((AppSettings)settings.getValue()).selectedKey;
+						String selectedKey = ((WidgetPrefs)settings.getValue()).selectedKey;
 						// Without a stored choice the first entry counts as selected
 						if (selectedKey == null) {
 							// CollectionsKt.first throws on an empty list, but this line sits
@@ -272,7 +272,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				return InfoGlanceWidget.layoutButtons((List)this.payload, (ButtonRowScope)this.context, (ButtonLayout)o, (Composer)o2, (Integer)o3);
+				return InfoGlanceWidget.layoutButtons((List)this.payload, (WidgetStyle)this.context, (ButtonLayout)o, (Composer)o2, (Integer)o3);
 			}
 			case 4: {
 				final LookupEntry lookupEntry = (LookupEntry)this.payload;

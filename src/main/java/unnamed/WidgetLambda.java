@@ -9,11 +9,11 @@ import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 public final class WidgetLambda implements vi0 {
     public final int branch;
     public final WidgetPrefs state;
-    public final WidgetData options;
+    public final InfoContent options;
     public final WidgetStyle item;
     public final InfoGlanceWidget widget;
 
-    public WidgetLambda(WidgetPrefs prefs, WidgetData options, WidgetStyle item, InfoGlanceWidget widget, int branch) {
+    public WidgetLambda(WidgetPrefs prefs, InfoContent options, WidgetStyle item, InfoGlanceWidget widget, int branch) {
         this.branch = branch;
         this.state = prefs;
         this.options = options;

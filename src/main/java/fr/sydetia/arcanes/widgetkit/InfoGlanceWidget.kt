@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import unnamed.ButtonLayout
 import unnamed.EmptyContent
 import unnamed.InfoButton
 import unnamed.InfoContent
@@ -50,8 +51,11 @@ import unnamed.MediumWidgetSize
 import unnamed.ResponsiveWidgetSizes
 import unnamed.WidgetFrame
 import unnamed.WidgetSizeClass
-import unnamed.WidgetStyle
+import unnamed.WidgetPrefs as WidgetStyle
 import unnamed.WidgetTheme
+import unnamed.WidgetBodies
+import unnamed.bu
+import unnamed.gr
 import unnamed.WidgetUpdatedAtKey
 import unnamed.localizedContext
 import unnamed.parseWidgetStyle
@@ -367,4 +371,11 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
 
     /** Intent ouvert au tap sur le widget. */
     abstract fun launchIntent(context: Context): Intent
+
+    /** The Medium and Large bodies and the button row drawn with the composition stand-in (the configuration preview). */
+    companion object {
+        @JvmStatic fun drawMediumContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: bu, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, false)
+        @JvmStatic fun drawLargeContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: bu, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, true)
+        @JvmStatic fun layoutButtons(buttons: List<*>, t: WidgetTheme, row: ButtonLayout, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.buttons(buttons, t, c)
+    }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.Checks;
+import unnamed.ColorPreset;
+import unnamed.ColorPresets;
 import unnamed.CustomEntry;
 import unnamed.CustomEvent;
 import unnamed.EmptyItemSet;
@@ -32,8 +34,6 @@ import unnamed.MoonPhase;
 import unnamed.MutableValue;
 import unnamed.SeasonalEvent;
 import unnamed.States;
-import unnamed.ThemeSpec;
-import unnamed.Themes;
 import unnamed.UpcomingEvent;
 import unnamed.Utils;
 import unnamed.ValuePair;
@@ -42,7 +42,7 @@ import unnamed.ValuePair;
 public final class GrimoireWidget extends InfoGlanceWidget {
 
     private final String kind = "grimoire_info";
-    private final int defaultAccent = ((ThemeSpec) Themes.themes.get(3)).accent;
+    private final int defaultAccent = ((ColorPreset) ColorPresets.PRESETS.get(3)).seed;
     private final String emptyMessage = "Grimoire";
 
     @Override

@@ -11,23 +11,20 @@ import android.view.Window;
 import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 import fr.sydetia.grimoire.R;
 
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ComposableBlock;
-import unnamed.ComposeHelpers;
 import unnamed.ConfigScreen;
 import unnamed.ContentSetter;
 import unnamed.EmptyItemList;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerLegacy;
 import unnamed.LocaleHelper;
-import unnamed.WidgetConfig;
+import unnamed.WidgetPrefs;
 import unnamed.WidgetConfigCodec;
 import unnamed.WidgetConfigStore;
 import unnamed.WindowApi29;
 import unnamed.WindowSetup;
 
-public final class GrimoireWidgetConfigActivity extends BaseActivity {
+public final class GrimoireWidgetConfigActivity extends ComponentActivity {
     public final boolean allowAccent;
     public final boolean allowTheme;
     public final String defaultTheme;
@@ -83,10 +80,9 @@ public final class GrimoireWidgetConfigActivity extends BaseActivity {
         boolean z2 = nightMode != 32;
         Window window2 = getWindow();
         window2.getDecorView();
-        int i = Build.VERSION.SDK_INT;
-        ComposeHelpers insetsController = i >= 35 ? new InsetsControllerApi35(window2) : i >= 30 ? new InsetsControllerApi30(window2) : new InsetsControllerLegacy(window2);
-        insetsController.setChecked(z2);
-        insetsController.setExpanded(z2);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+        insetsController.setAppearanceLightStatusBars(z2);
+        insetsController.setAppearanceLightNavigationBars(z2);
 
 
         Intent intent = getIntent();
@@ -113,12 +109,12 @@ public final class GrimoireWidgetConfigActivity extends BaseActivity {
         SharedPreferences prefs = (SharedPreferences) store.prefs;
         // Keys have the form kind:id, for example grimoire_info:42, with kind:default as the
         // shared fallback.
-        WidgetConfig config = WidgetConfigCodec.decode(prefs.getString(kind + ":" + id, null));
+        WidgetPrefs config = WidgetConfigCodec.decode(prefs.getString(kind + ":" + id, null));
         if (config == null) {
             config = WidgetConfigCodec.decode(prefs.getString(kind.concat(":default"), null));
             if (config == null) {
                 // When neither key decodes, a fresh config is used.
-                config = new WidgetConfig();
+                config = new WidgetPrefs();
             }
         }
         ConfigScreen configScreen = new ConfigScreen(this, config, store);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Re-runs WidgetContentKt.showItemList with the same arguments (obfuscated restart lambda). */
+public final class ep2 implements ContentBlock {
+    final WidgetStyle style;
+    final List list;
+    final int changed;
+
+    public ep2(WidgetStyle style, List list, int changed) {
+        this.style = style;
+        this.list = list;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        WidgetContentKt.showItemList(style, list, (bu) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Re-runs WidgetContentKt.showLabel with the same arguments (obfuscated restart lambda; kind 2). */
+public final class l6 implements ContentBlock {
+    final String text;
+    final int changed, kind;
+
+    public l6(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        WidgetContentKt.showLabel(text, (bu) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

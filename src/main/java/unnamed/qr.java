@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Re-runs WidgetContentKt.showColorDot with the same arguments (obfuscated restart lambda). */
+public final class qr implements ContentBlock {
+    final Integer color;
+    final boolean selected, showLetter;
+    final fi0 onClick;
+    final int changed, defaults;
+
+    public qr(Integer color, boolean selected, boolean showLetter, fi0 onClick, int changed, int defaults) {
+        this.color = color;
+        this.selected = selected;
+        this.showLetter = showLetter;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        WidgetContentKt.showColorDot(color, selected, showLetter, onClick, (bu) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

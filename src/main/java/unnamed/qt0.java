@@ -1,0 +1,16 @@
+package unnamed;
+
+import fr.sydetia.grimoire.R;
+import kotlin.jvm.functions.Function2;
+
+/** WidgetContentKt's composable singletons (obfuscated): c the advanced button's label, d the update button's. */
+public final class qt0 {
+    public static final ComposableBlock c = label(R.string.widget_cfg_advanced), d = label(R.string.widget_cfg_update);
+
+    static ComposableBlock label(int id) {
+        return new ComposableBlock(false, id, (Function2) (composer, changed) -> {
+            ag2.b(us0.x((Composer) composer, id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The widget configuration's slider changes (obfuscated): 13 the opacity (stored as transparency), 14 the corner size. */
+public final class w9 implements qi0 {
+    public final s91 state;
+    public final int kind;
+
+    public w9(s91 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        WidgetPrefs p = ((WidgetPrefs) state.getValue()).copy();
+        int v = Math.round((Float) value);
+        if (kind == 13) p.transparency = 100 - v;
+        else p.cornerSize = v;
+        state.setValue(p);
+        return UnitValue.INSTANCE;
+    }
+}

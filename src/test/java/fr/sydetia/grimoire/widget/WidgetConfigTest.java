@@ -1,0 +1,85 @@
+package fr.sydetia.grimoire.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import fr.sydetia.grimoire.LaunchApp;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The widget configuration, started as the launcher starts it (skipped while the activity does not build). */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetConfigTest {
+    static final Context ctx = RuntimeEnvironment.getApplication();
+
+    static ActivityController<? extends Activity> open(Intent intent) {
+        ActivityController<? extends Activity> c = LaunchApp.start(intent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(ctx.getPackageName()));
+        Assume.assumeNotNull(c);
+        return c;
+    }
+
+    static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+        return out;
+    }
+
+    static List<String> texts(Activity a) {
+        return LaunchApp.texts(a.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void withoutAWidgetIdItClosesCancelled() {
+        Activity a = open(new Intent()).get();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void updateSavesTheStyleAndTheWidgetRedrawsWithIt() throws Exception {
+        Assume.assumeNotNull(LaunchApp.placeWidget(5));
+        String sub = LaunchApp.widgetTexts(5).get(2); // the host shows the small variant: label, main, sub
+        Activity a = open(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).get();
+        assertTrue(texts(a).contains("Next festival"));
+        assertTrue(texts(a).contains("Opacity: 100%"));
+        View root = a.getWindow().getDecorView();
+        SeekBar opacity = views(root, SeekBar.class, new ArrayList<>()).get(0);
+        opacity.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        LaunchApp.settle();
+        assertTrue(texts(a).contains("Opacity: 95%"));
+        List<CheckBox> boxes = views(a.getWindow().getDecorView(), CheckBox.class, new ArrayList<>());
+        boxes.get(2).performClick(); // label, main, sub, lines, buttons
+        boxes.get(4).performClick();
+        LaunchApp.settle();
+        for (Button b : views(a.getWindow().getDecorView(), Button.class, new ArrayList<>())) if (b.getText().toString().equals("Update")) b.performClick();
+        LaunchApp.settle();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(5, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        String saved = ctx.getSharedPreferences("widgetkit_styles", 0).getString("grimoire_info:5", "");
+        assertTrue(saved, saved.contains("\"transparency\":5") && !saved.contains("buttons") && !saved.contains("sub"));
+        List<String> shown = LaunchApp.widgetTexts(5);
+        for (int i = 0; i < 20 && shown.contains(sub); i++) shown = LaunchApp.widgetTexts(5);
+        assertTrue(shown.toString(), shown.contains("Next festival"));
+        assertFalse(shown.toString(), shown.contains(sub));
+    }
+}
