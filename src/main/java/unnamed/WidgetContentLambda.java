@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many renderers; kind picks which branch of invoke runs, and payload and context
  * are cast to a different pair of types per kind, so the constructor's kind must agree with the
