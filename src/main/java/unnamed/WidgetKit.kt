@@ -23,6 +23,7 @@ import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.text.FontFamily
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
@@ -131,6 +132,7 @@ fun widgetTextStyle(theme: WidgetTheme, size: TextUnit, role: Int): TextStyle = 
     color = ColorProvider(if (role == 10) theme.secondaryText else theme.textColor),
     fontSize = size,
     fontWeight = if (role == 12) FontWeight.Bold else FontWeight.Normal,
+    fontFamily = when (theme.font) { WidgetFont.SANS -> FontFamily.SansSerif; WidgetFont.SERIF -> FontFamily.Serif; else -> FontFamily.Monospace },
 )
 
 @Composable

@@ -16,15 +16,21 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import fr.sydetia.grimoire.GlanceTesting;
 import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.BackgroundMode;
+import unnamed.WidgetConfigStore;
+import unnamed.WidgetFont;
+import unnamed.WidgetPrefs;
 
 /** The widget configuration, started as the launcher starts it (skipped while the activity does not build). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +58,20 @@ public class WidgetConfigTest {
         Activity a = open(new Intent()).get();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void theWidgetDrawsWithItsOwnSavedStyleBeforeTheDefault() throws Exception {
+        List<String> before = LaunchApp.placeWidget(6);
+        Assume.assumeNotNull(before);
+        WidgetConfigStore store = new WidgetConfigStore(ctx);
+        store.save("grimoire_info", 6, new WidgetPrefs(0, BackgroundMode.SOLID, 16f, Set.of("label", "main"), 0, null, null, null, WidgetFont.SERIF, null));
+        // widget 7's save is also the kind's default now
+        store.save("grimoire_info", 7, new WidgetPrefs(0, BackgroundMode.SOLID, 16f, Set.of("label", "sub"), 0, null, null, null, WidgetFont.SANS, null));
+        GlanceTesting.refresh(new GrimoireWidget(), ctx);
+        List<String> shown = LaunchApp.widgetTexts(6);
+        for (int i = 0; i < 20 && shown.contains(before.get(2)); i++) shown = LaunchApp.widgetTexts(6);
+        assertEquals(before.subList(0, 2), shown);
     }
 
     @Test
