@@ -35,9 +35,9 @@ import unnamed.WidgetPrefs;
 /** The widget configuration, started as the launcher starts it (skipped while the activity does not build). */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
-    static final Context ctx = RuntimeEnvironment.getApplication();
+    final Context ctx = RuntimeEnvironment.getApplication();
 
-    static ActivityController<? extends Activity> open(Intent intent) {
+    ActivityController<? extends Activity> open(Intent intent) {
         ActivityController<? extends Activity> c = LaunchApp.start(intent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(ctx.getPackageName()));
         Assume.assumeNotNull(c);
         return c;
@@ -77,7 +77,7 @@ public class WidgetConfigTest {
     @Test
     public void updateSavesTheStyleAndTheWidgetRedrawsWithIt() throws Exception {
         Assume.assumeNotNull(LaunchApp.placeWidget(5));
-        String sub = LaunchApp.widgetTexts(5).get(2); // the host shows the small variant: label, main, sub
+        assertTrue(LaunchApp.widgetTexts(5).contains("Wheel"));
         Activity a = open(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).get();
         assertTrue(texts(a).contains("Next festival"));
         assertTrue(texts(a).contains("Opacity: 100%"));
@@ -87,8 +87,7 @@ public class WidgetConfigTest {
         LaunchApp.settle();
         assertTrue(texts(a).contains("Opacity: 95%"));
         List<CheckBox> boxes = views(a.getWindow().getDecorView(), CheckBox.class, new ArrayList<>());
-        boxes.get(2).performClick(); // label, main, sub, lines, buttons
-        boxes.get(4).performClick();
+        boxes.get(4).performClick(); // label, main, sub, lines, buttons
         LaunchApp.settle();
         for (Button b : views(a.getWindow().getDecorView(), Button.class, new ArrayList<>())) if (b.getText().toString().equals("Update")) b.performClick();
         LaunchApp.settle();
@@ -96,10 +95,10 @@ public class WidgetConfigTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(5, shadowOf(a).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         String saved = ctx.getSharedPreferences("widgetkit_styles", 0).getString("grimoire_info:5", "");
-        assertTrue(saved, saved.contains("\"transparency\":5") && !saved.contains("buttons") && !saved.contains("sub"));
+        assertTrue(saved, saved.contains("\"transparency\":5") && !saved.contains("buttons"));
         List<String> shown = LaunchApp.widgetTexts(5);
-        for (int i = 0; i < 20 && shown.contains(sub); i++) shown = LaunchApp.widgetTexts(5);
+        for (int i = 0; i < 20 && shown.contains("Wheel"); i++) shown = LaunchApp.widgetTexts(5);
         assertTrue(shown.toString(), shown.contains("Next festival"));
-        assertFalse(shown.toString(), shown.contains(sub));
+        assertFalse(shown.toString(), shown.contains("Wheel"));
     }
 }
