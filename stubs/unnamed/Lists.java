@@ -4,8 +4,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for kotlin's listOf. */
+/** Stand-in for kotlin's listOf and EmptyList. */
 public final class Lists {
+    public static final List EMPTY_LIST = Collections.emptyList();
+
     public static List listOfOne(Object item) {
         return Collections.singletonList(item);
     }
