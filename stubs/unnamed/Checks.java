@@ -15,4 +15,16 @@ public final class Checks {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,4 +7,8 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for Compose's TextRange(start, end) packing. */
-public final class Geometry { public static long packRange(int start, int end) { return (long) start << 32 | end & 0xffffffffL; } }
+/** Stand-in for Compose's TextRange(start, end) packing and Rect to RectF. */
+public final class Geometry { public static long packRange(int start, int end) { return (long) start << 32 | end & 0xffffffffL; }  public static FloatBox toBox(Bounds b) { return new FloatBox(b.left, b.top, b.right, b.bottom); } }

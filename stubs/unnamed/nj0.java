@@ -4,6 +4,10 @@ package unnamed;
 public class nj0 extends SlotComposer {
     public boolean S;
     public long T;
+    public final SnapshotHooks snapshotHooks = new SnapshotHooks();
+    public AnchorTable anchorTable;
+    public int[] savedIndices;
+    public ChangeList pendingChanges;
 
     nj0(Composition composition) { super(composition); }
 
@@ -30,4 +34,6 @@ public class nj0 extends SlotComposer {
     public final void p(boolean isNode) { end(isNode); }
     public final void Q() { skipToGroupEnd(); }
     public final gs1 r() { return (gs1) endRestartGroup(); }
+
+    public final void recompose(Object invalidations, Object shouldPause) { composition.compose(); }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play Billing's AcknowledgePurchaseParams: the purchase token. */
+public final class AcknowledgeRequest {
+    public String token;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for kotlin's Ref.BooleanRef. */
+public final class BooleanHolder { public boolean value; }

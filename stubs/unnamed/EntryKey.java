@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a saveable state key. */
+public final class EntryKey {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for foundation's interval list and NearestRangeKeyIndexMap (store, items, number). */
+public final class IndexedBlock {
+    public Object store = new ObjectVector();
+    public Object items;
+    public int number;
+}

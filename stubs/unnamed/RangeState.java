@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's State of the nearest item range. */
+public interface RangeState extends State {}

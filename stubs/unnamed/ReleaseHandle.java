@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a handle released when its owner goes (Compose's pausable-composition release). */
+public interface ReleaseHandle { void release(); }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for foundation's BringIntoViewRequestPriorityQueue: its requests. */
+public final class RequestQueue { public final ObjectVector vector = new ObjectVector(); }

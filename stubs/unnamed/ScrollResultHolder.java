@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a kotlin Ref.FloatRef. */
+public final class ScrollResultHolder { public float target; }

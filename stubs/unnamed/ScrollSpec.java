@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for foundation's BringIntoViewSpec. */
+public final class ScrollSpec {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for R8's synthetic constructor marker. */
+public final class SignatureMarker {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for datatransport's SynchronizationGuard.CriticalSection: a body run in the store's transaction. */
+public interface Supplier { Object execute(); }
