@@ -49,8 +49,7 @@ public final class CompositeScreen implements Function4 {
                 return UnitValue.INSTANCE;
             }, c);
         } else {
-            // The settings screen's issue fills this body.
-            screen(Resources.stringResource(c, R.string.home_settings), back(navigator), null, c);
+            ((SettingsModel) first).content(navigator, (Context) second, c);
         }
         return UnitValue.INSTANCE;
     }
@@ -71,7 +70,7 @@ public final class CompositeScreen implements Function4 {
             text(title, (Composer) c2);
             return UnitValue.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3) (scope, c2, ch) -> {
-            Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(null, null));
+            Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(EmptyModifier.INSTANCE, null));
             if (body != null) {
                 body.invoke(c2, 0);
             }

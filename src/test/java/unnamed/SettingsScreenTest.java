@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.datastore.preferences.core.Preferences;
+import fr.sydetia.grimoire.LaunchApp;
+import fr.sydetia.grimoire.data.GrimoireDb;
+import fr.sydetia.grimoire.data.JournalDbTest;
+import java.io.File;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings screen as NavGraphBuilderLambda places it (CompositeScreen with the app state MainActivity makes). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    ActivityController<ComponentActivity> controller;
+
+    ComponentActivity open() {
+        if (controller != null) controller.destroy();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity a = controller.get();
+        AppState state = new AppState(0);
+        state.activity = a;
+        state.themeKey = new Preferences.Key("theme");
+        state.accentKey = new Preferences.Key("accent");
+        state.settings = new MappedFlow(SettingsStore.delegate.getValue(a, SettingsStore.properties[0]).getData(), state, 0);
+        CompositeScreen screen = new CompositeScreen(new AppNavigator(a), new SettingsModel(state), a);
+        ContentSetter.setContent(a, new ComposableBlock(true, 1, (kotlin.jvm.functions.Function2) (c, ch) -> screen.invoke(null, null, c, ch)));
+        settle();
+        return a;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            LaunchApp.settle();
+        }
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static View click(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        v.performClick();
+        settle();
+        return find(a.getWindow().getDecorView(), text);
+    }
+
+    @After
+    public void closeDb() {
+        if (GrimoireDb.instance != null) GrimoireDb.instance.close();
+        GrimoireDb.instance = null;
+    }
+
+    @Test
+    public void darkThemeAndAccentAreStoredAndKeptAfterARestart() {
+        open();
+        click(controller.get(), "Dark");
+        click(controller.get(), "Green");
+        ComponentActivity again = open();
+        assertTrue(((CompoundButton) find(again.getWindow().getDecorView(), "Dark")).isChecked());
+        assertTrue(((CompoundButton) find(again.getWindow().getDecorView(), "Green")).isChecked());
+    }
+
+    @Test
+    public void choosingFrenchStoresItAndSetsTheAppLocale() {
+        ComponentActivity a = open();
+        assertTrue(((CompoundButton) click(a, "French")).isChecked());
+        assertEquals("fr", a.getSharedPreferences("arcanes_language", 0).getString("lang", null));
+        assertEquals("fr", a.getSystemService(LocaleManager.class).getApplicationLocales().get(0).getLanguage());
+        assertEquals("fr", LocaleHelper.wrap(a).getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void backupThenRestoreFromTheScreenBringsBackAJournalEntry() throws Exception {
+        ComponentActivity a = open();
+        DbSession dao = GrimoireDb.migrations.getDatabase(a).getJournalDao();
+        JournalDbTest.io(() -> { dao.insert(new EntryRecord(3, 20000, "Samhain", "b", "sabbat", "", 1)); return null; });
+        Uri doc = Uri.fromFile(new File(a.getCacheDir(), "settings-backup.zip"));
+        pick(a, "Back up to a file", Intent.ACTION_CREATE_DOCUMENT, doc);
+        assertTrue(find(a.getWindow().getDecorView(), "Backup saved.") != null);
+
+        closeDb();
+        a.deleteDatabase("grimoire.db");
+        pick(open(), "Restore from a file", Intent.ACTION_OPEN_DOCUMENT, doc);
+        assertTrue(find(controller.get().getWindow().getDecorView(), "Data restored: restart the app to see it.") != null);
+        DbSession restored = GrimoireDb.migrations.getDatabase(a).getJournalDao();
+        assertEquals("Samhain", JournalDbTest.io(() -> restored.getAll()).get(0).getTitle());
+    }
+
+    static void pick(Activity a, String button, String action, Uri doc) throws Exception {
+        click(a, button);
+        Intent asked = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(action, asked.getAction());
+        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(doc));
+        for (int i = 0; i < 40 && find(a.getWindow().getDecorView(), "Backup saved.") == null
+                && find(a.getWindow().getDecorView(), "Data restored: restart the app to see it.") == null; i++) settle();
+    }
+
+    @Test
+    public void supportPurchaseNeverCompletes() {
+        ComponentActivity a = open();
+        click(a, "Support the app");
+        assertTrue(find(a.getWindow().getDecorView(), "The purchase could not be made.") != null);
+        assertTrue(find(a.getWindow().getDecorView(), "Thank you for your support!") == null);
+    }
+}
