@@ -5,4 +5,13 @@ public final class Buttons {
     public static Modifier composedModifier(Composer c, ChainableModifier m) { return (Modifier) m; }
 
     public static void button(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, enabled, onClick, content, c); }
+
+    /** The about screen's version dialog: what is new, and a button that dismisses it. */
+    public static void dialog(Object onDismiss, Composer c, int changed) {
+        Material.slots("dialog", null, 0, c, (ContentBlock) (c2, ch) -> {
+            CompositeScreen.text(Resources.stringResource((Composer) c2, fr.sydetia.grimoire.R.string.about_whats_new_text), (Composer) c2);
+            CompositeScreen.button(Resources.stringResource((Composer) c2, fr.sydetia.grimoire.R.string.about_close), onDismiss, (Composer) c2);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -11,4 +11,9 @@ public final class AppContainer {
     public AppContainer(Context context) {
         this.context = context;
     }
+
+    /** The catalogue the about screen's data summary counts. */
+    public LookupTable catalog() {
+        return LookupTable.factory.load(context);
+    }
 }

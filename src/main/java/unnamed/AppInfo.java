@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The about screen's data: the app's context (the about screen's issue extends it). */
-public final class AppInfo {
-    public final Context context;
-
+/** The about screen's data as the app root makes it (AboutInfo, under the name NavGraphBuilderLambda uses). */
+public final class AppInfo extends OverviewState {
     public AppInfo(Context context) {
-        this.context = context;
+        super(context);
     }
 }

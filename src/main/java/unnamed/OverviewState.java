@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The about screen's data under the name DispatchingLambda4 uses. */
+public class OverviewState extends AboutInfo {
+    public OverviewState(Context context) {
+        super(context);
+    }
+}
