@@ -8,7 +8,7 @@ public final class BringIntoViewModifier {
 
     /** The child's rectangle in this node's space: the child's own rectangle, or its whole bounds. */
     public static Bounds computeRect(BringIntoViewModifier modifier, LayerNode child, RectSource rect) {
-        Bounds own = rect.invoke();
+        Bounds own = (Bounds) rect.invoke();
         return own != null ? own : child.outlineBounds;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for a saveable state key. */
-public final class EntryKey {}
+/** Stand-in for the key of a saveable state registry entry. */
+public class EntryKey {}

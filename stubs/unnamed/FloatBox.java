@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a float rectangle (android RectF-like). */
+/** Stand-in for a float rectangle (left, top, right, bottom). */
 public final class FloatBox {
     public final float left, top, right, bottom;
 

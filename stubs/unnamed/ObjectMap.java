@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for androidx.collection's MutableScatterMap. */
 public final class ObjectMap {
-    final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
 
     public Object get(Object key) { return map.get(key); }
 

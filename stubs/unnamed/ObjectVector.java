@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableVector: items in an array, size. */
-public final class ObjectVector {
-    public Object[] items = new Object[16];
-    public int size;
-
-    public void add(Object item) {
-        if (size == items.length) items = java.util.Arrays.copyOf(items, size * 2);
-        items[size++] = item;
-    }
+/** Stand-in for Compose's MutableVector under another name (removeAt shifts the rest down). */
+public class ObjectVector extends ItemVector {
+    public ObjectVector(Object[] items) { super(items); }
 
     public Object removeAt(int index) {
         Object item = items[index];

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the saveable state holder's entry of one key. */
-public final class RegistryEntry {
+/** Stand-in for an entry of a saveable state registry. */
+public class RegistryEntry {
     public final SaveRegistry registry;
     public boolean disposed;
 

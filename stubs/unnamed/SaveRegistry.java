@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the saveable state holder's registry: entries by key. */
-public final class SaveRegistry { public ObjectMap entries; }
+/** Stand-in for a saveable state registry: its entries. */
+public class SaveRegistry { public ObjectMap entries = new ObjectMap(); }

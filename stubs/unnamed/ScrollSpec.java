@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for foundation's BringIntoViewSpec. */
-public final class ScrollSpec {}
+/** Stand-in for Compose's BringIntoViewSpec. */
+public interface ScrollSpec {}
