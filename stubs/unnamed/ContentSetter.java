@@ -9,6 +9,7 @@ public final class ContentSetter {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         Composition composition = new Composition(host, content);
+        host.setTag(composition); // state keeps its readers weakly: the host view keeps the composition alive
         composition.compose();
         return composition;
     }

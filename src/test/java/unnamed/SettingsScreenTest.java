@@ -63,6 +63,11 @@ public class SettingsScreenTest {
         return null;
     }
 
+    static void shows(Activity a, String text) {
+        java.util.List<String> shown = LaunchApp.texts(a.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains(text));
+    }
+
     static View click(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), text);
         v.performClick();
@@ -101,13 +106,14 @@ public class SettingsScreenTest {
         DbSession dao = GrimoireDb.migrations.getDatabase(a).getJournalDao();
         JournalDbTest.io(() -> { dao.insert(new EntryRecord(3, 20000, "Samhain", "b", "sabbat", "", 1)); return null; });
         Uri doc = Uri.fromFile(new File(a.getCacheDir(), "settings-backup.zip"));
+        System.gc(); // the screen must still recompose when its state changes after a collection
         pick(a, "Back up to a file", Intent.ACTION_CREATE_DOCUMENT, doc);
-        assertTrue(find(a.getWindow().getDecorView(), "Backup saved.") != null);
+        shows(a, "Backup saved.");
 
         closeDb();
         a.deleteDatabase("grimoire.db");
         pick(open(), "Restore from a file", Intent.ACTION_OPEN_DOCUMENT, doc);
-        assertTrue(find(controller.get().getWindow().getDecorView(), "Data restored: restart the app to see it.") != null);
+        shows(controller.get(), "Data restored: restart the app to see it.");
         DbSession restored = GrimoireDb.migrations.getDatabase(a).getJournalDao();
         assertEquals("Samhain", JournalDbTest.io(() -> restored.getAll()).get(0).getTitle());
     }
@@ -125,7 +131,19 @@ public class SettingsScreenTest {
     public void supportPurchaseNeverCompletes() {
         ComponentActivity a = open();
         click(a, "Support the app");
-        assertTrue(find(a.getWindow().getDecorView(), "The purchase could not be made.") != null);
+        shows(a, "The purchase could not be made.");
         assertTrue(find(a.getWindow().getDecorView(), "Thank you for your support!") == null);
+    }
+
+    @Test
+    public void onlyAPurchaseATestHandsOverIsThankedAndAcknowledged() throws Exception {
+        Object[] told = new Object[1];
+        PurchaseHandler handler = new PurchaseHandler(o -> told[0] = o);
+        MultiCallback listener = new MultiCallback(handler, 0);
+        handler.repository = new BillingManager(listener).client;
+        listener.onPurchasesUpdated(new BillingResult(0), java.util.List.of(new com.android.billingclient.api.Purchase("{\"purchaseState\":4,\"purchaseToken\":\"p\"}"),
+                new com.android.billingclient.api.Purchase("{\"purchaseState\":1,\"purchaseToken\":\"t\"}")));
+        assertEquals(PurchaseOutcome.THANKS, told[0]);
+        assertEquals(java.util.List.of("t"), handler.repository.acknowledged);
     }
 }
