@@ -9,7 +9,8 @@ public final class ContentSetter {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         Composition composition = new Composition(host, content);
-        host.setTag(composition); // state keeps its readers weakly: the host view keeps the composition alive
+        // the view keeps its composition: states hold their readers weakly
+        host.setTag(composition);
         composition.compose();
         return composition;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-/** Opens the about screen's tool page (index 22) in the about screen's navigator. */
+/** Navigation actions (22: the about screen's link, opening the settings). */
 public final class NavigatorAction implements DoneCallback {
-    final AppNavigator navigator;
+    public final AppNavigator navigator;
+    public final int kind;
 
-    public NavigatorAction(AppNavigator navigator, int index) {
+    public NavigatorAction(AppNavigator navigator, int kind) {
         this.navigator = navigator;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        AppNavigator.navigateTo(navigator, "tool");
+        AppNavigator.navigateTo(navigator, "settings");
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import fr.sydetia.grimoire.R;
 import fr.sydetia.grimoire.data.GrimoireDb;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Destination content of the navigator-only routes: 0 corr, 1 journal, 2 journal/edit, 3 search, 4 moon, 5 rituals,
- * 6 run/{id}. Each shows its title and back until its screen's issue fills it. The journal's DAO runs off the main
+ * 6 run/{id}. Each shows its screen (4: the moon), or its title and back until its issue fills it. The journal's DAO runs off the main
  * thread; what it gives back reaches the screen's state on the main thread.
  */
 public final class NavigatorScreen implements Function4 {
@@ -40,6 +42,12 @@ public final class NavigatorScreen implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         switch (index) {
+            case 0: {
+                Object kept = remember(c, () -> new TabState(0));
+                UiKit.scaffold(null, Lambdas.composable(-3, new BackTopBar(0, new DispatchingLambda(navigator, 0)), c), null, null, null, 0, 0L, 0L, null,
+                        Lambdas.composable(-4, new ComposeRenderLambda(kept, CommonUtils.catalog(c), CommonUtils.language(c), 2), c), c, 0, 0);
+                return UnitValue.INSTANCE;
+            }
             case 1:
                 journal(c);
                 return UnitValue.INSTANCE;
@@ -49,10 +57,44 @@ public final class NavigatorScreen implements Function4 {
             case 3:
                 search(c);
                 return UnitValue.INSTANCE;
+            case 4:
+                CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
+                    moon((Composer) c2);
+                    return UnitValue.INSTANCE;
+                }, c);
+                return UnitValue.INSTANCE;
+            case 5:
+                ComposeHelpers.showOverview(new DispatchingLambda(navigator, 0), new DispatchingLambda2(navigator, 14), c, 0);
+                return UnitValue.INSTANCE;
+            case 6: {
+                String id = ((NavEntry) entry).getBundle() == null ? null : ((NavEntry) entry).getBundle().getString("id");
+                ComposeHelpers.showTimedEntryDetail(id == null ? "" : id, new DispatchingLambda(navigator, 0), new DispatchingLambda3(navigator, 0), c, 0);
+                return UnitValue.INSTANCE;
+            }
             default:
         }
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), null, c);
         return UnitValue.INSTANCE;
+    }
+
+    /** The moon now: its phase (a plain shape, lit as much as the moon), illumination, next full and new moon, esbat. */
+    static void moon(Composer c) {
+        long now = System.currentTimeMillis();
+        LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
+        MoonPhase phase = Utils.moonPhaseAt(now);
+        int lit = (int) Math.round(phase.illumination * 100);
+        int grey = 0x30 + lit * 0xcf / 100;
+        TextHelpers.drawIcon(0xff000000 | grey * 0x10101, 96, c, 0);
+        CompositeScreen.text(phase.name, c);
+        CompositeScreen.text(Resources.formatString(R.string.moon_illumination_fmt, new Object[]{lit}, c), c);
+        String full = TextHelpers.formatDate(Utils.fullMoonOnOrAfter(today, ZoneId.systemDefault()), c);
+        CompositeScreen.text(Resources.formatString(R.string.moon_next_full, new Object[]{full}, c), c);
+        String next = TextHelpers.formatDate(Utils.newMoonOnOrAfter(today, ZoneId.systemDefault()), c);
+        CompositeScreen.text(Resources.formatString(R.string.moon_next_new, new Object[]{next}, c), c);
+        NameFormatter esbat = LookupTable.factory.load(TextHelpers.context(c)).esbatNames.get(today.getMonthValue());
+        if (esbat != null) {
+            CompositeScreen.text(Resources.formatString(R.string.moon_esbat, new Object[]{esbat.get(TextHelpers.language(c))}, c), c);
+        }
     }
 
     static Object remember(ComposerImpl c, Function0 make) {

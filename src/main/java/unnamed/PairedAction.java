@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** List contents with two captured values; index 13: the search hits (name, route), each opening its route. */
-public final class PairedAction implements Callback1 {
+/**
+ * Callbacks with two captured values; index 12: the herb page's stock check box (first filter, second the herb);
+ * 13: the search hits (name, route), each opening its route.
+ */
+public final class PairedAction implements ItemLambda {
     public final int index;
     public final Object first;
     public final Object second;
@@ -16,12 +19,15 @@ public final class PairedAction implements Callback1 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object value) {
         switch (index) {
+            case 12:
+                ((FilterState) first).toggleStock(((DetailItem) second).id);
+                break;
             case 13: {
                 List hits = (List) first;
                 Callback1 onOpen = (Callback1) second;
-                ((LazyListScope) scope).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
+                ((LazyListScope) value).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
                     StringPair hit = (StringPair) hits.get((Integer) i);
                     CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
                     return UnitValue.INSTANCE;

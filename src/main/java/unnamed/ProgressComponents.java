@@ -1,35 +1,50 @@
 package unnamed;
 
-import android.content.Context;
 import fr.sydetia.grimoire.R;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Screen composables; the about screen (overviewScreen): the overview page, and the tool page its link row opens. */
+/** Screens: the infusions list and an infusion's page (its servings stepper scales the recipe); the about screen. */
 public final class ProgressComponents {
-    public static void overviewScreen(OverviewState state, DoneCallback onBack, Object modifier, ComposerImpl c, int changed) {
-        Context context = state.context;
-        AppNavigator inner = (AppNavigator) SettingsModel.remember(c, () -> new AppNavigator(context));
-        ToolInfo tool = new ToolInfo(context.getString(R.string.about_tool_name), context.getString(R.string.about_tool_description),
-                context.getString(R.string.about_tool_url));
-        NavHosts.host(inner, "overview", (ItemLambda) builder -> {
-            RouteBuilders.addDestination((RouteGraphBuilder) builder, "overview", null, page(R.string.about_section_title, onBack,
-                    new ComposeRenderLambda(state, context, inner, 0)), 254);
-            RouteBuilders.addDestination((RouteGraphBuilder) builder, "tool", null, page(R.string.about_tool_name, CompositeScreen.back(inner),
-                    new WidgetContentLambda(0, tool, context)), 254);
+    public static void listScreen(FilterState filter, ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LookupTable catalog = CommonUtils.catalog(c);
+        String language = CommonUtils.language(c);
+        CompositeScreen.screen(Resources.stringResource(c, R.string.home_infusions), onBack, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            for (InfusionEntry infusion : catalog.infusions) {
+                ComposableLambdas.itemCard(Layouts.clickable(EmptyModifier.INSTANCE, true, null, (ContentLambda) () -> onOpen.invoke(infusion.id), 15),
+                        null, null, null, null, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                            CompositeScreen.text(infusion.name.get(language), (Composer) c3);
+                            CompositeScreen.text(infusion.intent.get(language) + " \u00b7 "
+                                    + Resources.formattedStringResource(R.string.minutes_fmt, new Object[]{infusion.minutes}, (Composer) c3), (Composer) c3);
+                            return UnitValue.INSTANCE;
+                        }, (Composer) c2, 0, 0);
+            }
             return UnitValue.INSTANCE;
-        }, c, 0);
+        }, c);
     }
 
-    /** A destination: a top bar (back, then the title) over the body, which gets the scaffold's padding. */
-    static ComposableBlock page(int title, Object onBack, SlotRenderer body) {
-        return new ComposableBlock(true, title, (Function4) (scope, entry, c, ch) -> {
-            UiKit.scaffold(null, (Function2) (c2, ch2) -> {
-                CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
-                CompositeScreen.text(Resources.stringResource((Composer) c2, title), (Composer) c2);
-                return UnitValue.INSTANCE;
-            }, null, null, null, 0, 0L, 0L, null, (Function3) (padding, c2, ch2) -> body.invoke(padding, c2, 0), (Composer) c, 0, 0);
+    public static void detailScreen(String id, FilterState filter, ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LookupTable catalog = CommonUtils.catalog(c);
+        String language = CommonUtils.language(c);
+        InfusionEntry model = null;
+        for (InfusionEntry infusion : catalog.infusions) {
+            if (infusion.id.equals(id)) model = infusion;
+        }
+        boolean idChanged = c.changed(id);
+        Object kept = c.rememberedValue();
+        if (idChanged || kept == ComposerSlots.EMPTY) {
+            kept = new CountdownState(model == null ? 1 : model.baseCount);
+            c.updateRememberedValue(kept);
+        }
+        String title = model == null ? "" : model.name.get(language);
+        UiKit.scaffold(null, Lambdas.composable(-1, (ContentBlock) (c2, ch) -> {
+            CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
+            CompositeScreen.text(title, (Composer) c2);
             return UnitValue.INSTANCE;
-        });
+        }, c), null, null, null, 0, 0L, 0L, null, Lambdas.composable(-2, new ContentSlot(model, (CountdownState) kept, catalog, language, onOpen, filter), c), c, 0, 0);
+    }
+
+    public static void overviewScreen(OverviewState info, ContentLambda onBack, Object unused, Composer composer, int changed) {
+        CompositeScreen.screen(Resources.stringResource(composer, R.string.about_section_title), onBack, null, composer);
     }
 }

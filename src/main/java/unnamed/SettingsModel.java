@@ -134,8 +134,8 @@ public final class SettingsModel {
                 radio(language.getValue() == option, Resources.stringResource(k, LANGUAGES[option.ordinal()]), new ToggleLambda(option, language, context, 0), k);
             }
             CompositeScreen.text(Resources.stringResource(k, R.string.hemisphere_title), k);
-            radio("N".equals(appState.hemisphere()), Resources.stringResource(k, R.string.hemisphere_north), () -> { appState.setHemisphere("N"); return UnitValue.INSTANCE; }, k);
-            radio("S".equals(appState.hemisphere()), Resources.stringResource(k, R.string.hemisphere_south), () -> { appState.setHemisphere("S"); return UnitValue.INSTANCE; }, k);
+            radio(appState.getSide() == Hemisphere.NORTH, Resources.stringResource(k, R.string.hemisphere_north), () -> { appState.setSide(Hemisphere.NORTH); return UnitValue.INSTANCE; }, k);
+            radio(appState.getSide() == Hemisphere.SOUTH, Resources.stringResource(k, R.string.hemisphere_south), () -> { appState.setSide(Hemisphere.SOUTH); return UnitValue.INSTANCE; }, k);
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_backup), k);
             CompositeScreen.button(Resources.stringResource(k, R.string.backup_action), (Function0) () -> { backup.deliver("grimoire-backup.zip"); return UnitValue.INSTANCE; }, k);
             CompositeScreen.button(Resources.stringResource(k, R.string.restore_action), (Function0) () -> { restore.deliver(new String[]{"*/*"}); return UnitValue.INSTANCE; }, k);

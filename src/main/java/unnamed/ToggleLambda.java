@@ -1,15 +1,32 @@
 package unnamed;
 
-/** The language option's select action under the name WidgetContentLambda uses: MultiActionTask's case. */
+/**
+ * Click actions over a state (12: the countdown's start/pause, flipping its running flag); and, built with a language
+ * option, selection and context, the language option's select action: MultiActionTask's case.
+ */
 public final class ToggleLambda implements DoneCallback {
+    public final MutableValue state;
+    public final int kind;
     final MultiActionTask task;
 
+    public ToggleLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.task = null;
+    }
+
     public ToggleLambda(Object option, Object selection, Object context, int index) {
+        this.state = null;
+        this.kind = index;
         this.task = new MultiActionTask(option, selection, context, index);
     }
 
     @Override
     public Object invoke() {
-        return task.invoke();
+        if (task != null) {
+            return task.invoke();
+        }
+        state.setValue(!(Boolean) state.getValue());
+        return UnitValue.INSTANCE;
     }
 }
