@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
-import androidx.datastore.preferences.core.Preferences;
 import fr.sydetia.grimoire.LaunchApp;
 import fr.sydetia.grimoire.data.GrimoireDb;
 import fr.sydetia.grimoire.data.JournalDbTest;
@@ -23,28 +22,24 @@ import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The settings screen as NavGraphBuilderLambda places it (CompositeScreen with the app state MainActivity makes). */
+/** The settings screen, reached from the app start on its route. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     ActivityController<ComponentActivity> controller;
 
+    /** Starts the app on the settings route, as the launcher does with the route extra (first-run warning accepted). */
     ComponentActivity open() {
         if (controller != null) controller.destroy();
-        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity a = controller.get();
-        AppState state = new AppState(0);
-        state.activity = a;
-        state.themeKey = new Preferences.Key("theme");
-        state.accentKey = new Preferences.Key("accent");
-        state.settings = new MappedFlow(SettingsStore.delegate.getValue(a, SettingsStore.properties[0]).getData(), state, 0);
-        CompositeScreen screen = new CompositeScreen(new AppNavigator(a), new SettingsModel(state), a);
-        ContentSetter.setContent(a, new ComposableBlock(true, 1, (kotlin.jvm.functions.Function2) (c, ch) -> screen.invoke(null, null, c, ch)));
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
+        controller = (ActivityController<ComponentActivity>) LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(ctx.getPackageName()).putExtra("grimoire_route", "settings"));
         settle();
-        return a;
+        return controller.get();
     }
 
     static void settle() {
