@@ -16,6 +16,18 @@ public final class Checks {
         throw new IllegalStateException("unreachable");
     }
 
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

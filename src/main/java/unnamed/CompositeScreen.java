@@ -49,8 +49,7 @@ public final class CompositeScreen implements Function4 {
                 return UnitValue.INSTANCE;
             }, c);
         } else {
-            // The settings screen's issue fills this body.
-            screen(Resources.stringResource(c, R.string.home_settings), back(navigator), null, c);
+            ((SettingsModel) first).content(navigator, (Context) second, c);
         }
         return UnitValue.INSTANCE;
     }

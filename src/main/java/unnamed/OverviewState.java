@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The about screen's data as DispatchingLambda4 passes it on (AppInfo; the about screen's issue fills it). */
-public class OverviewState {
+import android.content.Context;
+
+/** The about screen's data under the name DispatchingLambda4 uses. */
+public class OverviewState extends AboutInfo {
+    public OverviewState(Context context) {
+        super(context);
+    }
 }

@@ -96,7 +96,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 				if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
 					// Each Tab entry maps by ordinal to a label string, and every branch opens and
 					// closes its own replaceable group so the group keys stay distinct.
-					for (final Tab tab : (Iterable<Tab>)Tab.ENTRIES) {
+					for (final LanguageOption tab : (Iterable<LanguageOption>)LanguageOption.ENTRIES) {
 						final int ordinal = tab.ordinal();
 						String s;
 						if (ordinal != 0) {
@@ -124,7 +124,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 							s = Resources.string(composerImpl, 2131623970);
 							composerImpl.endNode(false);
 						}
-						final boolean value = (Tab)selection.getValue() == tab;
+						final boolean value = (LanguageOption)selection.getValue() == tab;
 						// The toggle callback captures both the tab and the Context, so it is
 						// rebuilt when either one changes.
 						final boolean changed = composerImpl.changed(tab.ordinal()) | composerImpl.changedInstance(context);
