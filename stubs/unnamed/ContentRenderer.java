@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ContentRenderer {
     protected ContentRenderer(int a, int b, int c) {}
 
+    public abstract void draw(RenderScope scope, DrawCanvas canvas, RenderWriter writer, RenderBounds bounds, RenderStyle style);
+
     public void render(ComponentState state, ChainableModifier modifier, boolean enabled, ComponentShape shape, SaveCallback onValueChange,
             SlotRenderer colors, float start, float end, Composer composer, int changed, int changed1) {
         Material.value("slider", state.value, start, end, (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(v, kotlin.Unit.INSTANCE), modifier, enabled, 0L, composer);

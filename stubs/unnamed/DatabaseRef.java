@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin's Ref.ObjectRef holding the wrapper CorruptionHandler reuses. */
+/** Stand-in for kotlin's Ref.ObjectRef: a mutable holder (the wrapper CorruptionHandler reuses, MultiActionLambda's values). */
 public final class DatabaseRef {
     public Object value;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stand-in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its arguments. */
-public class NavEntry {
+public class NavEntry implements BackStackEntry {
     static int count;
     public final ContentSpec destination;
     final Bundle arguments;

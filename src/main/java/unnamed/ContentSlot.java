@@ -202,7 +202,7 @@ public final class ContentSlot implements SlotRenderer {
 					boolean itemChanged = impl.changed(onItem) | impl.changedInstance(detail);
 					Object onClick = impl.rememberedValue();
 					if (itemChanged || onClick == empty) {
-						onClick = new SelectItemAction(3, onItem, detail);
+						onClick = new MultiActionLambda(3, onItem, detail);
 						impl.updateRememberedValue(onClick);
 					}
 					ComposableLambdas.itemCard(LayoutHelpers.clickable(fullWidth, false, null, (ClickAction) onClick, 15), null, null, null, null,
@@ -716,7 +716,7 @@ public final class ContentSlot implements SlotRenderer {
 						boolean blockChanged = impl.changed(block) | impl.changedInstance(item);
 						Object onClick = impl.rememberedValue();
 						if (blockChanged || onClick == empty) {
-							onClick = new BlockAction(24, block, item);
+							onClick = new MultiActionLambda(24, block, item);
 							impl.updateRememberedValue(onClick);
 						}
 						ComposeModifiers.button((ClickAction) onClick, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, ButtonLabels.applyLabel, impl, 805306416, 508);

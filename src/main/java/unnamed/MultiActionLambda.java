@@ -116,7 +116,7 @@ public final class MultiActionLambda implements DoneCallback {
                 return UnitValue.INSTANCE;
             }
             case 2:
-                ((ValueHolder) arg1).value = ((DoneCallback) arg2).invoke();
+                ((DatabaseRef) arg1).value = ((DoneCallback) arg2).invoke();
                 return UnitValue.INSTANCE;
             case 3: {
                 ValueSink callback = (ValueSink) arg1;
@@ -254,11 +254,11 @@ public final class MultiActionLambda implements DoneCallback {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ((ValueHolder) arg1).value = ((ValueProvider) arg2).currentValue();
+                ((DatabaseRef) arg1).value = ((ValueProvider) arg2).currentValue();
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ((ValueHolder) arg1).value = NodeLocals.read((LocalConsumer) arg2, LocalKeys.KEY);
+                ((DatabaseRef) arg1).value = NodeLocals.read((LocalConsumer) arg2, LocalKeys.KEY);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -294,7 +294,7 @@ public final class MultiActionLambda implements DoneCallback {
             }
             case 18: {
                 LayoutTreeNode layoutNode = (LayoutTreeNode) arg1;
-                ValueHolder pointerInputNodeHolder = (ValueHolder) arg2;
+                DatabaseRef pointerInputNodeHolder = (DatabaseRef) arg2;
                 
                 NodeChain owner = layoutNode.chain;
                 // The tail's childKindSet is checked first so the chain walk is skipped when no

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for androidx.navigation's NavBackStackEntry as the navigator state sees it; NavEntry is it. */
+public interface BackStackEntry {}

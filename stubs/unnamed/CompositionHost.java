@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionImpl as the tooling sees it: its composer. */
+public class CompositionHost { public SlotComposer composer; }

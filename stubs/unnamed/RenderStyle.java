@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a drawing argument of a content renderer (RenderStyle); the renderers here read nothing from it. */
+public interface RenderStyle {}

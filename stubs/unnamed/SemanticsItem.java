@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsNode (its layout node). */
+public class SemanticsItem { public LayoutTreeNode layoutNode; }
