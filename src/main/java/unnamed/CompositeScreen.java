@@ -62,13 +62,20 @@ public final class CompositeScreen implements Function4 {
         };
     }
 
-    /** A screen: the top bar (back when onBack is given, then the title) over a scrolling column of the body. */
     public static void screen(String title, Object onBack, Function2 body, Composer composer) {
+        screen(title, onBack, null, null, body, composer);
+    }
+
+    /** A screen: the top bar (back when onBack is given, the title, then the action when given) over a scrolling column of the body. */
+    public static void screen(String title, Object onBack, String action, Object onAction, Function2 body, Composer composer) {
         UiKit.scaffold(null, (Function2) (c2, ch) -> {
             if (onBack != null) {
                 button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
             }
             text(title, (Composer) c2);
+            if (action != null) {
+                button(action, onAction, (Composer) c2);
+            }
             return UnitValue.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3) (scope, c2, ch) -> {
             Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(EmptyModifier.INSTANCE, null));

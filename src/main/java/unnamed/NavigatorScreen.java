@@ -129,7 +129,7 @@ public final class NavigatorScreen implements Function4 {
         TextFields.outlinedTextField((String) state.getValue(), onChange, null, true, null, label(label), null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    /** The journal: a new entry, then the entries, newest date first, each opening its edit route. */
+    /** The journal: share (MultiActionLambda 17), a new entry, then the entries, newest date first, each opening its edit route. */
     void journal(ComposerImpl c) {
         DbSession dao = dao(c);
         MutableValue entries = (MutableValue) remember(c, () -> States.mutableValueOf(Collections.emptyList()));
@@ -141,7 +141,8 @@ public final class NavigatorScreen implements Function4 {
             });
             return kotlin.Unit.INSTANCE;
         }, dao);
-        CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
+        CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), Resources.stringResource(c, R.string.journal_share),
+                new MultiActionLambda(17, c.consume(AndroidLocals.context), entries), (Function2) (c2, ch) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_new), (DoneCallback) () -> {
                 AppNavigator.navigateTo(navigator, "journal/edit/0");
                 return UnitValue.INSTANCE;

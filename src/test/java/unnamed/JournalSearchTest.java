@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +103,22 @@ public class JournalSearchTest {
         click("Save");
         waitFor("2026-03-03 Waning moon");
         assertFalse(texts().contains("2026-03-03 Full moon"));
+    }
+
+    @Test
+    public void shareStartsAChooserWithTheEntriesAsText() throws Exception {
+        open("journal");
+        click("New entry");
+        type("Title", "Full moon");
+        type("Date (YYYY-MM-DD)", "2026-03-03");
+        click("Save");
+        waitFor("2026-03-03 Full moon");
+        click("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("# Full moon\n2026-03-03"));
     }
 
     @Test
