@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin's Pair. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

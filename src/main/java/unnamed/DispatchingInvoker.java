@@ -7,9 +7,7 @@ import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
 import androidx.glance.appwidget.RadioButtonColors;
-import androidx.glance.appwidget.RadioButtonKt;
 import androidx.glance.appwidget.SwitchColors;
-import androidx.glance.appwidget.SwitchKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Arrays;
@@ -71,7 +69,7 @@ public final class DispatchingInvoker implements DoneCallback {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyValue lazy = (LazyValue) target;
+                CalculatedValue lazy = (CalculatedValue) target;
                 Calculator calculator = lazy.calculator;
                 Object obj = lazy.value;
                 // calculate runs only with a non-null value. An unset value goes to Checks.fail,

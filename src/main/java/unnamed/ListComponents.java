@@ -6,8 +6,19 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 
-/** Merged holder: the wheel of the year's screens (listScreen: wheel and valshaari; detailScreen: sabbat/{id}). */
+/**
+ * Merged holder: the wheel of the year's screens (listScreen: wheel and valshaari; detailScreen: sabbat/{id}); library
+ * pieces: create (an overscroll edge effect), commit (a text edit's value to its state).
+ */
 public final class ListComponents {
+    public static Object create(android.content.Context context) {
+        return new android.widget.EdgeEffect(context);
+    }
+
+    public static void commit(Editor editor) {
+        if (editor.state != null) editor.state.setValue(editor.value);
+    }
+
     /**
      * The calendar screen (ContentSlot kind 4) opened on a tab: 0 the sabbats of the hemisphere (the default, bit 3
      * of defaults), 1 the coming days, 2 the date section (valshaari).

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for kotlin's Function0 returning a float (a fraction read on demand). */
+public interface FloatSupplier { float invoke(); }

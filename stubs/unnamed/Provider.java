@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a value provider resolved on demand. */
+public interface Provider { Object resolve(); }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a scoped store (e.g. a ViewModelStore) kept per key. */
+public final class Store {}
