@@ -8,7 +8,6 @@ import android.view.inputmethod.BaseInputConnection;
 
 import androidx.glance.appwidget.RadioButtonColors;
 import androidx.glance.appwidget.SwitchColors;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
