@@ -4,6 +4,6 @@ package unnamed;
 public final class SpanRequest {
     public FontFamily family;
     public FontWeight weight;
-    public FontStyle style;
+    public FontStyling style;
     public FontSynthesis synthesis;
 }

@@ -30,4 +30,8 @@ public final class TextHelpers {
     public static void drawIcon(int color, int size, Composer c, int changed) {
         IconViews.icon(null, null, p42.f(size), Colors.fromArgb(color), c, 0, 0);
     }
+
+    public static void badge(Category danger, ChainableModifier modifier, Composer c, int changed) {
+        CommonViews.dangerBadge(danger, modifier, c, changed);
+    }
 }

@@ -361,7 +361,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 				else {
 					normal = weight;
 				}
-				final FontStyle fontStyle = spanRequest.style;
+				final FontStyling fontStyle = spanRequest.style;
 				int style;
 				if (fontStyle != null) {
 					style = fontStyle.value;
