@@ -21,7 +21,6 @@ import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +31,13 @@ import unnamed.WidgetConfigStore;
 import unnamed.WidgetFont;
 import unnamed.WidgetPrefs;
 
-/** The widget configuration, started as the launcher starts it (skipped while the activity does not build). */
+/** The widget configuration, started as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigTest {
     final Context ctx = RuntimeEnvironment.getApplication();
 
     ActivityController<? extends Activity> open(Intent intent) {
-        ActivityController<? extends Activity> c = LaunchApp.start(intent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(ctx.getPackageName()));
-        Assume.assumeNotNull(c);
-        return c;
+        return LaunchApp.start(intent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(ctx.getPackageName()));
     }
 
     static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
@@ -63,7 +60,6 @@ public class WidgetConfigTest {
     @Test
     public void theWidgetDrawsWithItsOwnSavedStyleBeforeTheDefault() throws Exception {
         List<String> before = LaunchApp.placeWidget(6);
-        Assume.assumeNotNull(before);
         WidgetConfigStore store = new WidgetConfigStore(ctx);
         store.save("grimoire_info", 6, new WidgetPrefs(0, BackgroundMode.SOLID, 16f, Set.of("label", "main"), 0, null, null, null, WidgetFont.SERIF, null));
         // widget 7's save is also the kind's default now
@@ -76,7 +72,7 @@ public class WidgetConfigTest {
 
     @Test
     public void updateSavesTheStyleAndTheWidgetRedrawsWithIt() throws Exception {
-        Assume.assumeNotNull(LaunchApp.placeWidget(5));
+        LaunchApp.placeWidget(5);
         assertTrue(LaunchApp.widgetTexts(5).contains("Wheel"));
         Activity a = open(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5)).get();
         assertTrue(texts(a).contains("Next festival"));
