@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import fr.sydetia.grimoire.R;
 
 /** Screens: the infusions list and an infusion's page (its servings stepper scales the recipe); the about screen. */
@@ -45,6 +46,15 @@ public final class ProgressComponents {
     }
 
     public static void overviewScreen(OverviewState info, ContentLambda onBack, Object unused, Composer composer, int changed) {
-        CompositeScreen.screen(Resources.stringResource(composer, R.string.about_section_title), onBack, null, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidLocals.context);
+        ToolInfo tool = new ToolInfo(context.getString(R.string.about_tool_name), context.getString(R.string.about_tool_description), context.getString(R.string.about_tool_url));
+        SlotRenderer about = new ComposeRenderLambda(info, context, ((DispatchingLambda) onBack).navigator, 0);
+        SlotRenderer card = new WidgetContentLambda(0, tool, context);
+        CompositeScreen.screen(Resources.stringResource(composer, R.string.about_section_title), onBack, (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            LayoutScope padding = new LayoutScope(0, 0, 0, 0);
+            about.invoke(padding, c2, 0);
+            return card.invoke(padding, c2, 0);
+        }, composer);
     }
 }
