@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers;
 public final class SettingsModel {
     static final int[] THEMES = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
     static final int[] ACCENTS = {R.string.accent_violet, R.string.accent_green, R.string.accent_red, R.string.accent_blue, R.string.accent_amber};
-    static final int[] LANGUAGES = {R.string.language_system, R.string.language_french, R.string.language_english};
     static final int[] OUTCOMES = {R.string.purchase_error, R.string.purchase_canceled, R.string.purchase_thanks};
     public final AppState appState;
 
@@ -130,9 +129,7 @@ public final class SettingsModel {
                 radio(current.getSecond().equals(seed), Resources.stringResource(k, ACCENTS[i]), () -> { write(scope, context, appState.accentKey, seed); return UnitValue.INSTANCE; }, k);
             }
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_language), k);
-            for (LanguageOption option : LanguageOption.ENTRIES) {
-                radio(language.getValue() == option, Resources.stringResource(k, LANGUAGES[option.ordinal()]), new ToggleLambda(option, language, context, 0), k);
-            }
+            new WidgetContentLambda(context, language).invoke(new LazyColumnItemScope(), k, 0);
             CompositeScreen.text(Resources.stringResource(k, R.string.hemisphere_title), k);
             radio(appState.getSide() == Hemisphere.NORTH, Resources.stringResource(k, R.string.hemisphere_north), () -> { appState.setSide(Hemisphere.NORTH); return UnitValue.INSTANCE; }, k);
             radio(appState.getSide() == Hemisphere.SOUTH, Resources.stringResource(k, R.string.hemisphere_south), () -> { appState.setSide(Hemisphere.SOUTH); return UnitValue.INSTANCE; }, k);
