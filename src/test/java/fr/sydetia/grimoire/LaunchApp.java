@@ -71,20 +71,15 @@ public class LaunchApp {
         for (int i = 0; i < 10; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    static Class<? extends Activity> activityClass(ActivityInfo info) {
-        try {
-            return Class.forName(info.name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== " + info.name + " is not built yet");
-            return null;
-        }
-    }
-
     public static ActivityController<? extends Activity> start(Intent intent) {
         Context ctx = RuntimeEnvironment.getApplication();
         ResolveInfo ri = ctx.getPackageManager().resolveActivity(intent, 0);
-        Class<? extends Activity> cls = activityClass(ri.activityInfo);
-        if (cls == null) return null;
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(ri.activityInfo.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         settle();
         return c;
@@ -97,13 +92,7 @@ public class LaunchApp {
         AppWidgetManager awm = AppWidgetManager.getInstance(ctx);
         ActivityInfo receiver = ctx.getPackageManager().getReceiverInfo(
                 new ComponentName(ctx, "fr.sydetia.grimoire.widget.GrimoireWidgetReceiver"), PackageManager.GET_META_DATA);
-        GlanceAppWidgetReceiver r;
-        try {
-            r = (GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            System.out.println("== " + receiver.name + " is not built yet");
-            return null;
-        }
+        GlanceAppWidgetReceiver r = (GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(ctx, receiver.name);
         info.initialLayout = ctx.getResources().getIdentifier("glance_default_loading_layout", "layout", ctx.getPackageName());

@@ -3,7 +3,6 @@ package fr.sydetia.grimoire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,7 +42,6 @@ public class MainActivityTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
         if (route != null) intent.putExtra("grimoire_route", route);
         ActivityController<? extends Activity> c = LaunchApp.start(intent);
-        assumeTrue("MainActivity is not built yet", c != null);
         return c;
     }
 
