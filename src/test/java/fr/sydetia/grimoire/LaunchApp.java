@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.app.LocaleManager;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.util.SizeF;
 import android.view.View;
@@ -64,6 +66,10 @@ public class LaunchApp {
             }
         }
         return null;
+    }
+
+    static LocaleList locales(Activity activity) {
+        return activity.getSystemService(LocaleManager.class).getApplicationLocales();
     }
 
     /** Lets posted work (recompositions, coroutines on the main thread) run. */
@@ -158,8 +164,13 @@ public class LaunchApp {
                 View v = find(c.get().getWindow().getDecorView(), label);
                 System.out.println("== tap " + label + (v == null ? ": not on the screen" : ""));
                 if (v == null) break;
+                LocaleList locales = locales(c.get());
                 v.performClick();
                 settle();
+                if (!locales.equals(locales(c.get()))) { // a per-app language change recreates the activity, as Android does
+                    c.recreate();
+                    settle();
+                }
                 for (String t : texts(c.get().getWindow().getDecorView(), new ArrayList<>())) System.out.println(t);
             }
         }
