@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A text field's onValueChange writing the typed text into its state (index 5: the search query). */
-public final class StateSetter implements Callback1 {
+/** A text field's onValueChange writing the typed text into its state (index 5: the search query, 3: the herbs' query). */
+public class StateSetter implements ItemLambda {
     public final StateSource state;
     public final int index;
 
