@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The herbs and spells screens (StateScreen cases 3-6), each opened by starting the app on its route. */
@@ -30,10 +27,7 @@ public class HerbsSpellsTest {
 
     /** Starts the app on the route, as the widget's buttons do, the first-run warning accepted before. */
     void open(String route) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
-        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
-                .putExtra("grimoire_route", route)).get();
+        activity = LaunchApp.startOn(route, true).get();
     }
 
     List<String> texts() {

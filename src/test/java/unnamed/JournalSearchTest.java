@@ -17,34 +17,18 @@ import fr.sydetia.grimoire.data.GrimoireDb;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The journal and search screens on the navigation host, with their routes as NavGraphBuilderLambda gives them. */
+/** The journal and search screens, from MainActivity started on their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSearchTest {
     ComponentActivity activity;
-    AppNavigator nav;
 
     void open(String route) {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ContentSetter.setContent(activity, new ComposableBlock(true, 0, (Function2) (c, ch) -> {
-            nav = (AppNavigator) NavigatorScreen.remember((ComposerImpl) c, () -> new AppNavigator(activity));
-            NavHosts.host(nav, route, (Function1) g -> {
-                // herb/{id} only has to exist: a title screen stands for it
-                String[] routes = {"journal", "journal/edit/{id}?kind={kind}&link={link}", "search", "herb/{id}"};
-                for (int i = 0; i < routes.length; i++) {
-                    RouteBuilders.addDestination((RouteGraphBuilder) g, routes[i], null, new ComposableBlock(true, i, new NavigatorScreen(nav, i + 1)), 254);
-                }
-                return UnitValue.INSTANCE;
-            }, (Composer) c, 0);
-            return UnitValue.INSTANCE;
-        }));
+        activity = (ComponentActivity) LaunchApp.startOn(route, true).get();
     }
 
     List<String> texts() {
@@ -123,8 +107,8 @@ public class JournalSearchTest {
 
     @Test
     public void writingInTheJournalFromASpellFillsKindAndLink() throws Exception {
-        open("journal");
-        new DispatchingLambda3(nav, 3).invoke("spell", "sleep_sachet");
+        open("spell/sleep_sachet");
+        click("Write in the journal");
         waitFor("sleep_sachet");
         List<String> shown = texts();
         assertTrue(shown.contains("spell"));
@@ -138,7 +122,7 @@ public class JournalSearchTest {
         waitFor("Lavender");
         assertFalse(texts().contains("Rosemary"));
         click("Lavender");
-        assertEquals("lavender", nav.navController.currentEntry().getBundle().getString("id"));
+        waitFor("Lavandula angustifolia");
         open("search");
         type("Search", "zzz");
         waitFor("No results");

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import fr.sydetia.grimoire.LaunchApp;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -18,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Rituals, a ritual's run with its countdown, infusions and correspondences, from MainActivity started on their routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +22,7 @@ public class RitualsScreensTest {
 
     /** Starts the app as the widget's buttons do, on that route, with the first-run warning accepted. */
     void open(String route) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
-        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
-                .putExtra("grimoire_route", route)).get();
+        activity = LaunchApp.startOn(route, true).get();
         idle(0);
     }
 
@@ -47,20 +39,10 @@ public class RitualsScreensTest {
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
-    View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Clicks the view showing the text, or the first clickable view around it. */
     void click(String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
+        View v = LaunchApp.find(activity.getWindow().getDecorView(), text);
         assertTrue(text + " in " + texts(), v != null);
-        while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         idle(0);
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.LocaleManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The settings screen, reached from the app start on its route. */
@@ -34,10 +32,7 @@ public class SettingsScreenTest {
     /** Starts the app on the settings route, as the launcher does with the route extra (first-run warning accepted). */
     ComponentActivity open() {
         if (controller != null) controller.destroy();
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
-        controller = (ActivityController<ComponentActivity>) LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(ctx.getPackageName()).putExtra("grimoire_route", "settings"));
+        controller = (ActivityController<ComponentActivity>) LaunchApp.startOn("settings", true);
         settle();
         return controller.get();
     }

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import fr.sydetia.grimoire.LaunchApp;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The wheel, a sabbat and the moon from MainActivity started on their routes; the screens reading the clock are instrumented to read the test's. */
@@ -30,11 +25,7 @@ public class WheelScreensTest {
     /** Starts the app on the route as the widget's buttons do (first-run warning accepted), at the given time. */
     void open(String route, long now) {
         SystemClock.setCurrentTimeMillis(now);
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", true).commit();
-        activity = LaunchApp.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName())
-                .putExtra("grimoire_route", route)).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = LaunchApp.startOn(route, true).get();
     }
 
     List<String> texts() {
@@ -47,19 +38,9 @@ public class WheelScreensTest {
         return t.get(t.indexOf(text) + 1);
     }
 
-    View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     void click(String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
+        View v = LaunchApp.find(activity.getWindow().getDecorView(), text);
         assertTrue(text + " in " + texts(), v != null);
-        while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

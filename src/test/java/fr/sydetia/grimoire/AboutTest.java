@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AboutTest {
     @Test
     public void aboutShowsTheDataCountsAndItsLinkOpensABrowser() {
-        ActivityController<? extends Activity> c = MainActivityTest.start("about", true);
+        ActivityController<? extends Activity> c = LaunchApp.startOn("about", true);
         assertTrue(MainActivityTest.shown(c).toString(), MainActivityTest.shown(c).contains("6 herbs, 2 spells, 3 rituals, 2 infusions, 8 sabbats"));
         assertTrue(MainActivityTest.click(c.get().getWindow().getDecorView(), "Open its page"));
         Intent opened = shadowOf(c.get()).getNextStartedActivity();

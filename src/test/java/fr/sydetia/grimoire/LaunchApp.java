@@ -91,6 +91,15 @@ public class LaunchApp {
         return c;
     }
 
+    /** Starts the launcher activity on a route (null: none), as the widget's buttons do, the first-run warning accepted or not. */
+    public static ActivityController<? extends Activity> startOn(String route, boolean accepted) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", accepted).commit();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
+        if (route != null) intent.putExtra("grimoire_route", route);
+        return start(intent);
+    }
+
     /** Places the grimoire_info widget with this id and waits until Glance has drawn it; returns its texts. */
     public static List<String> placeWidget(int id) throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();

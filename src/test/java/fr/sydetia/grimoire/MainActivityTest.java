@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -36,15 +35,6 @@ public class MainActivityTest {
     static final List<String> HOME = List.of("Wheel of the year", "Moon", "Herbs", "Spells", "Rituals", "Infusions", "Correspondences",
             "Journal", "Search", "Settings", "About this app");
 
-    static ActivityController<? extends Activity> start(String route, boolean accepted) {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ctx.getSharedPreferences("grimoire", 0).edit().putBoolean("warning_accepted", accepted).commit();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-        if (route != null) intent.putExtra("grimoire_route", route);
-        ActivityController<? extends Activity> c = LaunchApp.start(intent);
-        return c;
-    }
-
     static List<String> shown(ActivityController<? extends Activity> c) {
         LaunchApp.settle();
         return LaunchApp.texts(c.get().getWindow().getDecorView(), new ArrayList<>());
@@ -60,7 +50,7 @@ public class MainActivityTest {
 
     @Test
     public void firstStartShowsTheWarningUntilAcceptedThenHome() {
-        ActivityController<? extends Activity> c = start(null, false);
+        ActivityController<? extends Activity> c = LaunchApp.startOn(null, false);
         assertTrue(shown(c).contains(GATE));
         assertFalse(shown(c).containsAll(HOME));
         assertTrue(click(c.get().getWindow().getDecorView(), "I understand"));
@@ -72,7 +62,7 @@ public class MainActivityTest {
 
     @Test
     public void startWithARouteOpensItAndBackReturnsHome() {
-        ActivityController<? extends Activity> c = start("moon", true);
+        ActivityController<? extends Activity> c = LaunchApp.startOn("moon", true);
         assertFalse(shown(c).containsAll(HOME));
         ((ComponentActivity) c.get()).getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shown(c).containsAll(HOME));
@@ -80,7 +70,7 @@ public class MainActivityTest {
 
     @Test
     public void newIntentWithARouteSwitchesToItAndWithoutOneKeepsTheScreen() {
-        ActivityController<? extends Activity> c = start("moon", true);
+        ActivityController<? extends Activity> c = LaunchApp.startOn("moon", true);
         List<String> moon = shown(c);
         c.newIntent(new Intent());
         assertEquals(moon, shown(c));
@@ -92,7 +82,7 @@ public class MainActivityTest {
 
     @Test
     public void homeEntryOpensItsSection() {
-        ActivityController<? extends Activity> c = start(null, true);
+        ActivityController<? extends Activity> c = LaunchApp.startOn(null, true);
         assertTrue(click(c.get().getWindow().getDecorView(), "Herbs"));
         assertFalse(shown(c).containsAll(HOME));
     }
@@ -109,10 +99,10 @@ public class MainActivityTest {
 
     @Test
     public void storedThemeColoursTheScreen() throws Exception {
-        start(null, true);
+        LaunchApp.startOn(null, true);
         storeTheme("DARK");
         try {
-            ActivityController<? extends Activity> c = start(null, true);
+            ActivityController<? extends Activity> c = LaunchApp.startOn(null, true);
             shown(c);
             View themed = ((ViewGroup) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
             assertEquals(0xFF1C1B1F, ((GradientDrawable) themed.getBackground()).getColor().getDefaultColor());
