@@ -88,6 +88,9 @@ public class SettingsScreenTest {
         assertEquals("fr", a.getSharedPreferences("arcanes_language", 0).getString("lang", null));
         assertEquals("fr", a.getSystemService(LocaleManager.class).getApplicationLocales().get(0).getLanguage());
         assertEquals("fr", LocaleHelper.wrap(a).getResources().getConfiguration().getLocales().get(0).getLanguage());
+        controller.recreate(); // as Android does after a per-app language change
+        settle();
+        shows(controller.get(), "Réglages");
     }
 
     @Test
