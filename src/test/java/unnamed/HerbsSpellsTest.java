@@ -95,7 +95,7 @@ public class HerbsSpellsTest {
     @Config(qualifiers = "fr")
     public void herbNamesFollowTheLanguage() {
         open("herb/rosemary");
-        assertTrue(texts().toString(), texts().containsAll(List.of("Romarin", "Common name: Romarin")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Romarin", "Nom courant : Romarin")));
     }
 
     @Test
