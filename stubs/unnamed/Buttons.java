@@ -4,7 +4,7 @@ package unnamed;
 public final class Buttons {
     public static Modifier composedModifier(Composer c, ChainableModifier m) { return (Modifier) m; }
 
-    public static void button(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, enabled, onClick, content, c); }
+    public static void button(Object onClick, ChainableModifier m, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, Composer c, int changed, int defaults) { Material.widget("button", m, (defaults & 4) != 0 || enabled, onClick, content, c); }
 
     /** The about screen's version dialog: what is new, and a button that dismisses it. */
     public static void dialog(Object onDismiss, Composer c, int changed) {

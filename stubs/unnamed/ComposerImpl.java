@@ -206,6 +206,7 @@ public class ComposerImpl implements bu {
         LayoutNode node = nodes.peek();
         node.kind = kind;
         node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        node.scheme = (ColorScheme) consume(TypographyLocals.colors);
         return node;
     }
 

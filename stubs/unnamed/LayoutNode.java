@@ -21,6 +21,8 @@ public final class LayoutNode {
     public String text;
     public TextStyle style;
     public long color;
+    /** The colour scheme where a widget was emitted: its default colours. */
+    public ColorScheme scheme;
     public boolean checked = true;
     public boolean enabled = true;
     public float value;

@@ -96,7 +96,7 @@ final class Material {
     }
 
     static void scaffold(ChainableModifier m, Object topBar, Object body, Composer c) {
-        ((ComposerImpl) c).open("scaffold", m);
+        ((ComposerImpl) c).open("scaffold", ModifierElement.fill(m, 1f, 1f)); // a scaffold takes all the room it is given
         if (topBar != null) slots("topbar", null, 0, c, topBar);
         ((Function3<Object, Object, Object, ?>) body).invoke(new LayoutScope(0, 0, 0, 0), c, 0);
         ((ComposerImpl) c).close();

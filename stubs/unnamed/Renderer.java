@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's measuring and drawing: turns a LayoutNode tree into plain Android views (columns and
- * rows as LinearLayouts, boxes as FrameLayouts, scrolling in a ScrollView, widgets as their Android counterparts).
+ * rows as LinearLayouts, flow rows as a FlowLayout that wraps, boxes as FrameLayouts, scrolling in a ScrollView, widgets as
+ * their Android counterparts, in the colours of the scheme they were emitted under).
  * A new widget kind gets a case in widget().
  */
 final class Renderer {
@@ -44,11 +45,19 @@ final class Renderer {
             }
             return box;
         }
+        float spacing = p.arrangement instanceof VerticalArrangement ? ((VerticalArrangement) p.arrangement).getSpacing() : 0f;
+        if (p.kind == MeasurePolicy.FLOW) {
+            FlowLayout flow = new FlowLayout(ctx, dp(ctx, spacing));
+            for (LayoutNode kid : node.children) {
+                ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-2, -2);
+                flow.addView(sized(kid, render(kid, ctx), lp, ctx, false), lp);
+            }
+            return flow;
+        }
         boolean vertical = p.kind == MeasurePolicy.COLUMN;
         LinearLayout line = new LinearLayout(ctx);
         line.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         if (p.alignment instanceof Alignment) line.setGravity(((Alignment) p.alignment).gravity);
-        float spacing = p.arrangement instanceof VerticalArrangement ? ((VerticalArrangement) p.arrangement).getSpacing() : 0f;
         for (LayoutNode kid : node.children) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
             if (line.getChildCount() > 0) {
@@ -59,8 +68,12 @@ final class Renderer {
         return line;
     }
 
-    /** Sets a child's size from its fill, width, height and weight modifiers. */
+    /** Sets a child's size from the size its view gave itself, then its fill, width, height and weight modifiers. */
     private static View sized(LayoutNode kid, View view, ViewGroup.LayoutParams lp, Context ctx, boolean vertical) {
+        if (view.getLayoutParams() != null) {
+            lp.width = view.getLayoutParams().width;
+            lp.height = view.getLayoutParams().height;
+        }
         for (ModifierElement e : elements(kid.modifier)) {
             if (e.kind == ModifierElement.FILL) {
                 if (e.a > 0) lp.width = -1;
@@ -132,6 +145,14 @@ final class Renderer {
         return sb.toString();
     }
 
+    /** A check box or radio button in the scheme's colours: its text on the surface, the primary when checked. */
+    private static <T extends android.widget.CompoundButton> T tinted(T v, ColorScheme scheme) {
+        v.setTextColor(Colors.argb(scheme.onSurface));
+        v.setButtonTintList(new android.content.res.ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {Colors.argb(scheme.primary), Colors.argb(scheme.onSurfaceVariant)}));
+        return v;
+    }
+
     private static View widget(LayoutNode n, Context ctx) {
         switch (n.kind) {
             case "text": {
@@ -143,7 +164,7 @@ final class Renderer {
                 int weight = n.fontWeight > 0 ? n.fontWeight : s != null ? s.fontWeight : 400;
                 v.setTypeface(n.family, (weight >= 600 ? Typeface.BOLD : 0) | (n.italic || s != null && s.italic ? Typeface.ITALIC : 0));
                 if (n.centered) v.setGravity(Gravity.CENTER_HORIZONTAL);
-                long color = Colors.isSpecified(n.color) ? n.color : s != null && Colors.isSpecified(s.color) ? s.color : ColorScheme.ON_SURFACE;
+                long color = Colors.isSpecified(n.color) ? n.color : s != null && Colors.isSpecified(s.color) ? s.color : n.scheme.onSurface;
                 v.setTextColor(Colors.argb(color));
                 return v;
             }
@@ -155,14 +176,14 @@ final class Renderer {
                 return v;
             }
             case "checkbox": {
-                CheckBox v = new CheckBox(ctx);
+                CheckBox v = tinted(new CheckBox(ctx), n.scheme);
                 v.setChecked(n.checked);
                 v.setEnabled(n.enabled && n.onChange != null);
                 v.setOnCheckedChangeListener((x, checked) -> n.onChange.invoke(checked));
                 return v;
             }
             case "radio": {
-                RadioButton v = new RadioButton(ctx);
+                RadioButton v = tinted(new RadioButton(ctx), n.scheme);
                 v.setText(texts(n));
                 v.setChecked(n.checked);
                 v.setEnabled(n.enabled);
@@ -192,6 +213,9 @@ final class Renderer {
                 EditText v = new EditText(ctx);
                 v.setText(n.text);
                 v.setHint(texts(n));
+                v.setTextColor(Colors.argb(n.scheme.onSurface));
+                v.setHintTextColor(Colors.argb(n.scheme.onSurfaceVariant));
+                v.setMinWidth(dp(ctx, 280)); // Material's text fields are at least 280 dp wide
                 v.setEnabled(n.enabled);
                 v.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -219,7 +243,7 @@ final class Renderer {
                 boolean icon = "icon".equals(n.kind);
                 GradientDrawable shape = new GradientDrawable();
                 if (icon) shape.setShape(GradientDrawable.OVAL);
-                shape.setColor(Colors.argb(Colors.isSpecified(n.color) ? n.color : icon ? ColorScheme.ON_SURFACE_VARIANT : ColorScheme.SURFACE_VARIANT));
+                shape.setColor(Colors.argb(Colors.isSpecified(n.color) ? n.color : icon ? n.scheme.onSurfaceVariant : n.scheme.surfaceVariant));
                 v.setBackground(shape);
                 v.setLayoutParams(new ViewGroup.LayoutParams(icon ? dp(ctx, 24) : -1, dp(ctx, icon ? 24 : n.value > 0 ? n.value : 1)));
                 v.setMinimumWidth(icon ? dp(ctx, 24) : 0);
@@ -233,16 +257,57 @@ final class Renderer {
                 if ("card".equals(n.kind) || "topbar".equals(n.kind)) {
                     int pad = dp(ctx, 12);
                     v.setPadding(pad, pad, pad, pad);
-                    v.setBackgroundColor(Colors.argb(ColorScheme.SURFACE_VARIANT));
+                    v.setBackgroundColor(Colors.argb(n.scheme.surfaceVariant));
                 }
                 for (LayoutNode kid : n.children) {
                     View child = render(kid, ctx);
                     if ("tabs".equals(n.kind)) child.setSelected(v.getChildCount() == (int) n.value);
-                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(row ? 0 : -1, -2, row ? 1 : 0);
+                    LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(row ? 0 : "card".equals(n.kind) ? -2 : -1, -2, row ? 1 : 0); // a card wraps its content
                     v.addView(sized(kid, child, lp, ctx, !row), lp);
                 }
                 return v;
             }
         }
+    }
+
+    /** Compose's FlowRow: its children side by side, the next line started where one doesn't fit. */
+    static final class FlowLayout extends ViewGroup {
+        private final int gap;
+
+        FlowLayout(Context ctx, int gap) {
+            super(ctx);
+            this.gap = gap;
+        }
+
+        /** Places the measured children in lines within the width (only when place is set); gives the width and height used. */
+        private int[] lines(int width, boolean place) {
+            int x = 0, y = 0, line = 0, used = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View v = getChildAt(i);
+                int w = v.getMeasuredWidth(), h = v.getMeasuredHeight();
+                if (x > 0 && x + w > width) {
+                    x = 0;
+                    y += line + gap;
+                    line = 0;
+                }
+                if (place) v.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                used = Math.max(used, x + w);
+                x += w + gap;
+                line = Math.max(line, h);
+            }
+            return new int[] {used, y + line};
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            measureChildren(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int width = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            int[] used = lines(width, false);
+            setMeasuredDimension(resolveSize(used[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(used[1] + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) { lines(r - l - getPaddingLeft() - getPaddingRight(), true); }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The themed surface's body (index 28): the content on the theme's background. */
+/** The themed surface's body (index 28): the content on the theme's background, with the colour scheme made from the theme's colours. */
 public final class IndexedContentLambda implements ContentBlock {
     public final int index;
     public final ThemeColors colors;
@@ -14,9 +14,12 @@ public final class IndexedContentLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.layout((Composer) composer, MeasurePolicy.COLUMN, null, null, hl.l(EmptyModifier.INSTANCE, hl.b(colors.background), null));
-        content.invoke(composer, 0);
-        ((ComposerImpl) composer).close();
+        LocalProviders.provide(TypographyLocals.colors.provides(new sq(colors)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Material.layout((Composer) c, MeasurePolicy.COLUMN, null, null, hl.l(EmptyModifier.INSTANCE, hl.b(colors.background), null));
+            content.invoke(c, 0);
+            ((ComposerImpl) c).close();
+            return UnitValue.INSTANCE;
+        }, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -106,6 +106,7 @@ public class MainActivityTest {
             shown(c);
             View themed = ((ViewGroup) ((ViewGroup) c.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
             assertEquals(0xFF1C1B1F, ((GradientDrawable) themed.getBackground()).getColor().getDefaultColor());
+            assertEquals(0xFFE6E1E5, ((TextView) LaunchApp.find(c.get().getWindow().getDecorView(), "Grimoire")).getCurrentTextColor());
         } finally {
             storeTheme(null);
         }

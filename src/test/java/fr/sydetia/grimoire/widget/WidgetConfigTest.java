@@ -12,8 +12,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import fr.sydetia.grimoire.GlanceTesting;
@@ -85,7 +85,13 @@ public class WidgetConfigTest {
         List<CheckBox> boxes = views(a.getWindow().getDecorView(), CheckBox.class, new ArrayList<>());
         boxes.get(4).performClick(); // label, main, sub, lines, buttons
         LaunchApp.settle();
-        for (Button b : views(a.getWindow().getDecorView(), Button.class, new ArrayList<>())) if (b.getText().toString().equals("Update")) b.performClick();
+        View window = a.getWindow().getDecorView(), update = LaunchApp.find(window, "Update");
+        for (View v : List.of(views(window, ScrollView.class, new ArrayList<>()).get(0), update)) { // the style list and the button show
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            assertTrue(v.getHeight() > 0 && at[1] + v.getHeight() <= window.getHeight());
+        }
+        update.performClick();
         LaunchApp.settle();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
