@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
@@ -15,15 +14,7 @@ public final class LocaleHelper {
     private LocaleHelper() {
     }
 
-    /** The last context wrapped, which stands in for an activity that has no base context yet (still in its constructor). */
-    private static Context last;
-
     public static Context wrap(Context context) {
-        if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null) {
-            context = last;
-        } else {
-            last = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        }
         String tag = context.getSharedPreferences("arcanes_language", 0).getString("lang", null);
         if (tag == null || tag.isEmpty()) {
             return context;

@@ -31,8 +31,8 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
     public final EmptyItemList accentChoice;
     public final GrimoireWidget widget = new GrimoireWidget();
     public int widgetId;
-    public final String subtitle;
-    public final String title;
+    public String subtitle;
+    public String title;
 
     static {
         int i = InfoGlanceWidget.$stable;
@@ -42,23 +42,23 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
     public final void attachBaseContext(Context context) {
         context.getClass();
         super.attachBaseContext(LocaleHelper.wrap(context));
-    }
-
-    public GrimoireWidgetConfigActivity() {
-        super();
-
-        // The preview title and subtitle are built in the constructor, using the language wrapper
-        // on this activity.
-        Context context = LocaleHelper.wrap(this);
-        String string = context.getString(R.string.widget_next_festival);
+        // The preview title and subtitle are built once the base context is attached, using the
+        // language wrapper on this activity.
+        Context context$1 = LocaleHelper.wrap(this);
+        String string = context$1.getString(R.string.widget_next_festival);
         string.getClass();
         this.title = string;
-        this.defaultTheme = "Samhain";
         Context context$2 = LocaleHelper.wrap(this);
         Object[] args = new Object[1];
         args[0] = 16;
         // The preview subtitle shows a fixed sample count of 16 days.
         this.subtitle = context$2.getString(R.string.ei_days_fmt, args);
+    }
+
+    public GrimoireWidgetConfigActivity() {
+        super();
+
+        this.defaultTheme = "Samhain";
         this.allowAccent = true;
         this.allowTheme = true;
         this.accentChoice = EmptyItemList.INSTANCE;
