@@ -42,7 +42,7 @@ public final class MutableRange {
 
     /**
      * hashCode uses the same four fields as equals, so equal ranges produce equal hashes. A null
-     * item contributes 0.
+     * item or tag contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -53,7 +53,7 @@ public final class MutableRange {
         } else {
             result = obj.hashCode();
         }
-        return this.tag.hashCode() + HashUtils.combineHash(this.end, HashUtils.combineHash(this.start, result * 31, 31), 31);
+        return (this.tag == null ? 0 : this.tag.hashCode()) + HashUtils.combineHash(this.end, HashUtils.combineHash(this.start, result * 31, 31), 31);
     }
 
     /**
