@@ -30,7 +30,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             ref.value = wrapper;
         }
         SQLiteDatabase sQLiteDatabase2 = wrapper.database;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sQLiteDatabase2.getPath());
         // A database that is already closed has only its main file deleted.
         if (!sQLiteDatabase2.isOpen()) {
             String path = sQLiteDatabase2.getPath();

@@ -99,12 +99,12 @@ public class GrimoireContentLoader implements
     @NonNull
     public LookupTable getContent(@NonNull Context context) {
         // Double-checked lazy init: the fast path reads the shared cache without locking, then
-        // rechecks under the lock so content is parsed at most once per lock holder.
+        // rechecks under the lock so content is parsed at most once.
         LookupTable existing = LookupTable.cached;
         if (existing != null) {
             return existing;
         }
-        synchronized (this) {
+        synchronized (LookupTable.class) {
             LookupTable inner = LookupTable.cached;
             if (inner != null) {
                 return inner;
@@ -335,7 +335,7 @@ public class GrimoireContentLoader implements
             return existing;
         }
 
-        synchronized (this) {
+        synchronized (GrimoireDb.class) {
             GrimoireDb inner = GrimoireDb.instance;
             if (inner == null) {
                 Context appCtx = context.getApplicationContext();

@@ -511,9 +511,9 @@ public final class MultiActionLambda implements DoneCallback {
                 LinkSection section = (LinkSection) arg2;
                 
                 String targetUrl = section.url;
-                boolean contains = StringHelpers.hasMarker("grimoire");
+                boolean contains = StringHelpers.hasMarker(targetUrl, "#grimoire");
                 
-                // The fragment is appended only when hasMarker reports it absent.
+                // The fragment is appended only when the link does not already carry it.
                 if (!contains) {
                     targetUrl = targetUrl.concat("#grimoire");
                 }

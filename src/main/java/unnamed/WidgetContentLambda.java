@@ -380,10 +380,9 @@ public final class WidgetContentLambda implements SlotRenderer {
 				final FontLoader loader = (FontLoader)spanContext.loader;
 				final FontResult fontResult = ((FontResolver)loader.resolver).resolve(family, normal, style, synthesis);
 				Typeface typeface;
-				// A result that is not the direct FontResult type is pushed onto the loader's
-				// cache chain and its value is read from there. Either path throws if the typeface
-				// is null.
-				if (!(fontResult instanceof FontResult)) {
+				// A result that is not immutable is pushed onto the loader's cache chain and its
+				// value is read from there. Either path throws if the typeface is null.
+				if (!(fontResult instanceof FontResult.Immutable)) {
 					final FontCacheEntry previous = loader.cache;
 					final Object cached = (loader.cache = new FontCacheEntry(fontResult, previous)).value;
 					cached.getClass();
