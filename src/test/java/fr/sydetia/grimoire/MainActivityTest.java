@@ -41,11 +41,8 @@ public class MainActivityTest {
     }
 
     static boolean click(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.performClick()) return true;
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
+        View found = LaunchApp.find(v, text);
+        return found != null && found.performClick();
     }
 
     @Test
