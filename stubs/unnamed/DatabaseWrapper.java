@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 /** Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: the platform database it wraps. */
 public final class DatabaseWrapper implements Closeable {
@@ -13,7 +14,7 @@ public final class DatabaseWrapper implements Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         database.close();
     }
 }

@@ -8,5 +8,5 @@ public class SlotComposer extends CompositionRecorder {
 
     SlotComposer(Composition composition) { super(composition); }
 
-    public java.util.List parentPath() { return EmptyListValue.INSTANCE; }
+    public java.util.List parentPath() { return kotlin.collections.CollectionsKt.emptyList(); }
 }

@@ -195,7 +195,7 @@ public final class ContentSlot implements SlotRenderer {
 				date.getClass();
 				// Lists seasonal entries for the selected side at the given date. The trailing 8
 				// is passed through as given.
-				for (DayBlock detail : (List<DayBlock>) Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
+				for (DayBlock detail : Calendar.collectBySide(date, filter.getSide(), table.seasonalEntries, 8)) {
 					Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
 					// The non-short-circuit | makes both changed checks run, so the composer
 					// records both inputs every time.

@@ -21,19 +21,19 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     }
 
     @Override
-    public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
+    public final void onCorruption(SQLiteDatabase db) {
         DatabaseRef ref = this.dbRef;
         DatabaseWrapper wrapper = (DatabaseWrapper) ref.value;
         // A new wrapper is made when the stored one belongs to a different database.
-        if (wrapper == null || !wrapper.database.equals(sQLiteDatabase)) {
-            wrapper = new DatabaseWrapper(sQLiteDatabase);
+        if (wrapper == null || !wrapper.database.equals(db)) {
+            wrapper = new DatabaseWrapper(db);
             ref.value = wrapper;
         }
-        SQLiteDatabase sQLiteDatabase2 = wrapper.database;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sQLiteDatabase2.getPath());
+        SQLiteDatabase database = wrapper.database;
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A database that is already closed has only its main file deleted.
-        if (!sQLiteDatabase2.isOpen()) {
-            String path = sQLiteDatabase2.getPath();
+        if (!database.isOpen()) {
+            String path = database.getPath();
             if (path != null) {
                 OpenHelperCallback.deleteDatabaseFile(path);
             }
@@ -44,15 +44,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             try {
                 // If the attached list cannot be read, the list stays null and only the main file
                 // is removed.
-                listAttachedDbs = sQLiteDatabase2.getAttachedDbs();
-            } catch (SQLiteException unused) {
+                listAttachedDbs = database.getAttachedDbs();
+            } catch (SQLiteException ignored) {
             }
             try {
-                if (false) {
-                    throw (IOException) null;
-                }
                 wrapper.close();
-            } catch (IOException unused2) {
+            } catch (IOException ignored) {
             }
         } finally {
             // the files are deleted even when closing failed
@@ -61,9 +58,9 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                     OpenHelperCallback.deleteDatabaseFile(pair.second);
                 }
             } else {
-                String path2 = sQLiteDatabase2.getPath();
-                if (path2 != null) {
-                    OpenHelperCallback.deleteDatabaseFile(path2);
+                String path = database.getPath();
+                if (path != null) {
+                    OpenHelperCallback.deleteDatabaseFile(path);
                 }
             }
         }

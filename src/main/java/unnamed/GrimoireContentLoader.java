@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.room.Room;
 
 import fr.sydetia.grimoire.R;
 import fr.sydetia.grimoire.data.GrimoireDb;
@@ -339,7 +340,7 @@ public class GrimoireContentLoader implements
             GrimoireDb inner = GrimoireDb.instance;
             if (inner == null) {
                 Context appCtx = context.getApplicationContext();
-                existing = (GrimoireDb) RoomBuilders.databaseBuilder(appCtx, GrimoireDb.class, "grimoire.db").build();
+                existing = Room.databaseBuilder(appCtx, GrimoireDb.class, "grimoire.db").build();
                 GrimoireDb.instance = existing;
                 return existing;
             }

@@ -60,10 +60,10 @@ public final class LayoutPassAction implements DoneCallback {
                 }
                 
                 NodeList iterator = (NodeList) rootNode.childList();
-                int iteratorSize = ((ItemVector) iterator.vector).size;
+                int iteratorSize = iterator.vector.size;
                 
                 for (int i = 0; i < iteratorSize; i++) {
-                    LayoutTreeNode node = (LayoutTreeNode) iterator.get(i);
+                    LayoutTreeNode node = iterator.get(i);
                     NodeChain layoutState2 = node.chain;
                     
                     // The children whose flag was already set are saved, the flag is replaced by
@@ -80,9 +80,9 @@ public final class LayoutPassAction implements DoneCallback {
                 this.node.innerCoordinator().measureResult().placeChildren();
                 
                 NodeList iterator2 = (NodeList) rootNode.childList();
-                int iterator2Size = ((ItemVector) iterator2.vector).size;
+                int iterator2Size = iterator2.vector.size;
                 for (int i = 0; i < iterator2Size; i++) {
-                    LayoutTreeNode node = (LayoutTreeNode) iterator2.get(i);
+                    LayoutTreeNode node = iterator2.get(i);
                     boolean contains = false;
                     if (invalidNodes != null) {
                         contains = invalidNodes.contains(node);

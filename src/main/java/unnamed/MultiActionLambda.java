@@ -12,6 +12,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of several small actions chosen by opcode, each on the two stored arguments. The
  * arguments are cast to the types that opcode expects, so a mismatched pair throws
@@ -62,7 +64,7 @@ public final class MultiActionLambda implements DoneCallback {
                 // something actually moved.
                 if (dX != 0.0F || dY != 0.0F) {
                     int pipeId = accessibility.toVirtualId(state.nodeId);
-                    NodeEntry beforeNode = (NodeEntry) accessibility.currentNodes().get(accessibility.beforeId);
+                    NodeEntry beforeNode = accessibility.currentNodes().get(accessibility.beforeId);
                     if (beforeNode != null) {
                         // An IllegalStateException while refreshing the snapshot bounds is
                         // swallowed, and the remaining steps still run.
@@ -75,7 +77,7 @@ public final class MultiActionLambda implements DoneCallback {
                         } catch (IllegalStateException e) {
                         }
                     }
-                    NodeEntry afterNode = (NodeEntry) accessibility.currentNodes().get(accessibility.afterId);
+                    NodeEntry afterNode = accessibility.currentNodes().get(accessibility.afterId);
                     if (afterNode != null) {
                         try {
                             NodeInfoWrapper snapshot = accessibility.afterInfo;
@@ -87,7 +89,7 @@ public final class MultiActionLambda implements DoneCallback {
                         }
                     }
                     accessibility.view.invalidate();
-                    NodeEntry pipeNode = (NodeEntry) accessibility.currentNodes().get(pipeId);
+                    NodeEntry pipeNode = accessibility.currentNodes().get(pipeId);
                     if (pipeNode != null) {
                         SemanticsItem pipeSemantics = pipeNode.node;
                         if (pipeSemantics != null) {
@@ -234,7 +236,7 @@ public final class MultiActionLambda implements DoneCallback {
                     keySet = CollectionUtils.plus(composerWrapper.parentPath(), path);
                 } else {
                     // When the key is not found, an empty path is reported, not null.
-                    keySet = EmptyListValue.INSTANCE;
+                    keySet = CollectionsKt.emptyList();
                 }
                 
                 return new SourceInfo(keySet, composerWrapper.sourceData);
@@ -412,7 +414,7 @@ public final class MultiActionLambda implements DoneCallback {
                     newItems.add(new EntryInfo(pip));
                 }
                 
-                EmptyListValue emptyList = EmptyListValue.INSTANCE;
+                List emptyList = CollectionsKt.emptyList();
                 type.currentInfo = newCurrent;
                 type.backInfo = newItems;
                 type.forwardInfo = emptyList;
@@ -427,7 +429,7 @@ public final class MultiActionLambda implements DoneCallback {
                 UsageTracker animationHandler = (UsageTracker) arg1;
                 PendingAction animationCallback = (PendingAction) arg2;
                 
-                int currentState = ((Counter) animationHandler.activeCount).get();
+                int currentState = animationHandler.activeCount.get();
                 // The callback runs only when the active count is zero.
                 if (currentState == 0) {
                     animationCallback.invoke();
@@ -529,11 +531,11 @@ public final class MultiActionLambda implements DoneCallback {
                     IntentBuilder builtIntent = builder.build();
                     
                     Intent finalIntent = (Intent) builtIntent.intent;
-                    finalIntent.addFlags(268435456);
+                    finalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     finalIntent.setData(Uri.parse(targetUrl));
                     ctx.startActivity(finalIntent, (Bundle) builtIntent.options);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(ctx, 2131623974, 1).show();
+                    Toast.makeText(ctx, 2131623974, Toast.LENGTH_LONG).show();
                 }
                 return UnitValue.INSTANCE;
             }

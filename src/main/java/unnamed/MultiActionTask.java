@@ -122,7 +122,7 @@ public final class MultiActionTask implements DoneCallback {
                     HandleGroup group=(HandleGroup) arguments;
                     IntHolder holder=(IntHolder) ctx;
                     handle.release();
-                    AtomicInteger counter=(PackedCounter) group.counter;
+                    AtomicInteger counter=group.counter;
                     int tag=holder.value;
                     int current;
                     // decrement only while bits 27..30 still carry the expected tag
@@ -166,7 +166,7 @@ public final class MultiActionTask implements DoneCallback {
                             return null;
                         }
                         size--;
-                        Bounds bounds=(Bounds) ((BringRequest) vector.items[size]).boundsProvider.invoke();
+                        Bounds bounds=((BringRequest) vector.items[size]).boundsProvider.invoke();
                         if(bounds == null ? false : !ScrollViewport.isFullyVisible(viewport, bounds, 0L, 0L, 3)){
                             break;
                         }
@@ -176,7 +176,7 @@ public final class MultiActionTask implements DoneCallback {
                     // Focus tracking ends once the focused child is fully visible, so later
                     // scrolls stop following it.
                     if(viewport.trackingFocus){
-                        Bounds bounds=(Bounds) viewport.focusedChildBounds.invoke();
+                        Bounds bounds=viewport.focusedChildBounds.invoke();
                         if(bounds != null && ScrollViewport.isFullyVisible(viewport, bounds, 0L, 0L, 3)){
                             viewport.trackingFocus=false;
                         }
@@ -477,7 +477,7 @@ public final class MultiActionTask implements DoneCallback {
                 default: {
                     // Detaches both listeners from the view, undoing an earlier registration.
                     View view=(HostView) instance;
-                    AttachListener listener=(AttachListener) arguments;
+                    View.OnAttachStateChangeListener listener=(View.OnAttachStateChangeListener) arguments;
                     ReleaseListener released=(ReleaseListener) ctx;
                     view.removeOnAttachStateChangeListener(listener);
                     ViewTags.listenerHolder(view).listeners.remove(released);

@@ -49,7 +49,7 @@ public final class MultiCallback implements Supplier, Callback {
         // Kind 4 clears the dropped-event log; any other kind hands every stored transport context to the sink.
         switch (this.kind) {
             case 4:
-                DatabaseStore databaseStore = (DatabaseStore) ((StoreHolder) this.delegate).store;
+                DatabaseStore databaseStore = ((StoreHolder) this.delegate).store;
                 SQLiteDatabase db = databaseStore.getDatabase();
                 // The delete and the timestamp update share one transaction; an exception before
                 // setTransactionSuccessful rolls both back, so the log is never cleared without
@@ -66,7 +66,7 @@ public final class MultiCallback implements Supplier, Callback {
                 }
             default:
                 EventRestorer eventRestorer = (EventRestorer) this.delegate;
-                DatabaseStore databaseStore2 = (DatabaseStore) eventRestorer.store;
+                DatabaseStore databaseStore2 = eventRestorer.store;
                 SQLiteDatabase database = databaseStore2.getDatabase();
                 database.beginTransaction();
                 ArrayList arrayList;
@@ -104,7 +104,7 @@ public final class MultiCallback implements Supplier, Callback {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     EventRecord record = (EventRecord) it.next();
-                    RequestBuilder requestBuilder = (RequestBuilder) eventRestorer.sink;
+                    RequestBuilder requestBuilder = eventRestorer.sink;
                     requestBuilder.dispatch(record, 1, false);
                 }
                 return null;
@@ -117,7 +117,7 @@ public final class MultiCallback implements Supplier, Callback {
      */
     public HttpResponse send(RequestBuilder requestBuilder) throws IOException {
         UploadConfig uploadConfig = (UploadConfig) this.delegate;
-        URL url = (URL) requestBuilder.url;
+        URL url = requestBuilder.url;
         String tag = "CctTransportBackend";
         if (Log.isLoggable("TRuntime.".concat(tag), 4)) {
             String message = String.format("Making request to: %s", new Object[]{url});

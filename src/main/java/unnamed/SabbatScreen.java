@@ -29,7 +29,7 @@ public final class SabbatScreen {
                 TextHelpers.drawIcon(color, 24, c2, 0);
             }
             CompositeScreen.text(Resources.stringResource(c2, R.string.sabbat_ideas), c2);
-            for (String idea : (List<String>) ("fr".equals(lang) ? s.ideasFr : s.ideasEn)) {
+            for (String idea : "fr".equals(lang) ? s.ideasFr : s.ideasEn) {
                 CompositeScreen.text("• " + idea, c2);
             }
             CompositeScreen.text(Resources.stringResource(c2, R.string.home_herbs), c2);

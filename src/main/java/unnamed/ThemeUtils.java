@@ -37,7 +37,7 @@ public abstract class ThemeUtils {
             }
             composer2.endDefaults();
             // Night mode is on when the night bits of uiMode equal UI_MODE_NIGHT_YES.
-            boolean z = (((Configuration) composer2.consume(AndroidLocals.CONFIGURATION)).uiMode & 48) == 32;
+            boolean z = (((Configuration) composer2.consume(AndroidLocals.CONFIGURATION)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The theme is rebuilt when the mode, seed or night flag changes, and is otherwise
             // kept from the slot.
             boolean invalid = (dirty & 14) == 4

@@ -3,8 +3,9 @@ package fr.sydetia.grimoire;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Initializer;
-import unnamed.LazyValue;
 import unnamed.LocaleHelper;
 
 /**
@@ -12,12 +13,12 @@ import unnamed.LocaleHelper;
  */
 public final class GrimoireApp extends Application {
     public static final int $stable = 0;
-    public final LazyValue lazyContainer;
+    public final Lazy lazyContainer;
 
     public GrimoireApp() {
         super();
         // The container is built lazily, on first access, rather than during process start.
-        this.lazyContainer = new LazyValue(new Initializer(this, 18));
+        this.lazyContainer = LazyKt.lazy(new Initializer(this, 18));
     }
 
     @Override

@@ -2,6 +2,7 @@ package fr.sydetia.grimoire;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,6 +13,7 @@ import fr.sydetia.grimoire.widget.GrimoireWidget;
 import unnamed.AppContent;
 import unnamed.AppState;
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ComposableBlock;
 import unnamed.ContentBlock;
@@ -24,7 +26,6 @@ import androidx.datastore.preferences.core.Preferences;
 import unnamed.SettingsStore;
 import unnamed.States;
 import unnamed.WindowApi29;
-import unnamed.WindowSetup;
 
 /**
  * Single-activity host for the whole app. The "grimoire_route" intent extra selects the
@@ -50,21 +51,18 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        WindowSetup.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         if (Build.VERSION.SDK_INT >= 29) {
             WindowApi29.configure(window);
         }
         Resources resources = getResources();
-        // Masks the night-mode bits of uiMode; 32 is the night value, so anything else counts as
-        // light.
-        int nightMode = resources.getConfiguration().uiMode & 48;
+        // Masks the night-mode bits of uiMode; anything but the night value counts as light.
+        int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         // light system-bar icons unless the device is in night mode
-        boolean z2 = nightMode != 32;
-        Window window2 = getWindow();
-        window2.getDecorView();
-        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window2, window2.getDecorView());
-        insetsController.setAppearanceLightStatusBars(z2);
-        insetsController.setAppearanceLightNavigationBars(z2);
+        boolean lightBars = nightMode != Configuration.UI_MODE_NIGHT_YES;
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
+        insetsController.setAppearanceLightStatusBars(lightBars);
+        insetsController.setAppearanceLightNavigationBars(lightBars);
         // The route is read only on a fresh start, so a recreated activity does not reapply a
         // stale launch extra.
         if (bundle == null) {

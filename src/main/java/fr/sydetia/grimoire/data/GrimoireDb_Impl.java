@@ -9,20 +9,21 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.DbSession;
 import unnamed.Initializer;
 import unnamed.JournalSchemaDelegate;
-import unnamed.LazyValue;
 
 public final class GrimoireDb_Impl extends GrimoireDb {
-    public final LazyValue daoHolder;
+    public final Lazy daoHolder;
 
     public GrimoireDb_Impl() {
         super();
         // The DAO is created on first request and then reused for every later call.
-        this.daoHolder = new LazyValue(new Initializer(this, 19));
+        this.daoHolder = LazyKt.lazy(new Initializer(this, 19));
     }
 
     @Override

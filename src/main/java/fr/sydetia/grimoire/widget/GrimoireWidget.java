@@ -125,7 +125,7 @@ public final class GrimoireWidget extends InfoGlanceWidget {
         String string = c.getString(R.string.rn_open_wheel);
         // Each button routes to a screen and sets FLAG_ACTIVITY_SINGLE_TOP, so an activity already
         // on top gets onNewIntent instead of a new copy.
-        return new InfoContent(c.getString(R.string.widget_next_festival), next, in, subtitle, Lists.listOfAll(new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "wheel").addFlags(536870912), string), new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "moon").addFlags(536870912), c.getString(R.string.moon_phase_miniature_lp2))));
+        return new InfoContent(c.getString(R.string.widget_next_festival), next, in, subtitle, Lists.listOfAll(new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "wheel").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), string), new InfoButton(new Intent(context, MainActivity.class).putExtra("grimoire_route", "moon").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), c.getString(R.string.moon_phase_miniature_lp2))));
     }
 
     public static final int $stable = InfoGlanceWidget.$stable;

@@ -1,8 +1,10 @@
 package fr.sydetia.grimoire.widget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,23 +14,24 @@ import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 import fr.sydetia.grimoire.R;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableBlock;
 import unnamed.ConfigScreen;
 import unnamed.ContentSetter;
-import unnamed.EmptyItemList;
 import unnamed.LocaleHelper;
 import unnamed.WidgetPrefs;
 import unnamed.WidgetConfigCodec;
 import unnamed.WidgetConfigStore;
 import unnamed.WindowApi29;
-import unnamed.WindowSetup;
 
 public final class GrimoireWidgetConfigActivity extends ComponentActivity {
     public final boolean allowAccent;
     public final boolean allowTheme;
     public final String defaultTheme;
-    public final EmptyItemList accentChoice;
+    public final List accentChoice;
     public final GrimoireWidget widget = new GrimoireWidget();
     public int widgetId;
     public String subtitle;
@@ -44,15 +47,13 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
         super.attachBaseContext(LocaleHelper.wrap(context));
         // The preview title and subtitle are built once the base context is attached, using the
         // language wrapper on this activity.
-        Context context$1 = LocaleHelper.wrap(this);
-        String string = context$1.getString(R.string.widget_next_festival);
+        Context titleContext = LocaleHelper.wrap(this);
+        String string = titleContext.getString(R.string.widget_next_festival);
         string.getClass();
         this.title = string;
-        Context context$2 = LocaleHelper.wrap(this);
-        Object[] args = new Object[1];
-        args[0] = 16;
+        Context subtitleContext = LocaleHelper.wrap(this);
         // The preview subtitle shows a fixed sample count of 16 days.
-        this.subtitle = context$2.getString(R.string.ei_days_fmt, args);
+        this.subtitle = subtitleContext.getString(R.string.ei_days_fmt, 16);
     }
 
     public GrimoireWidgetConfigActivity() {
@@ -61,7 +62,7 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
         this.defaultTheme = "Samhain";
         this.allowAccent = true;
         this.allowTheme = true;
-        this.accentChoice = EmptyItemList.INSTANCE;
+        this.accentChoice = CollectionsKt.emptyList();
     }
 
     @Override
@@ -70,34 +71,32 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
         Bundle extras;
         super.onCreate(bundle);
         Window window = getWindow();
-        WindowSetup.setFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         if (Build.VERSION.SDK_INT >= 29) {
             WindowApi29.configure(window);
         }
         Resources resources = getResources();
-        int nightMode = resources.getConfiguration().uiMode & 48;
+        int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         // light system-bar icons unless the device is in night mode
-        boolean z2 = nightMode != 32;
-        Window window2 = getWindow();
-        window2.getDecorView();
-        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window2, window2.getDecorView());
-        insetsController.setAppearanceLightStatusBars(z2);
-        insetsController.setAppearanceLightNavigationBars(z2);
+        boolean lightBars = nightMode != Configuration.UI_MODE_NIGHT_YES;
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
+        insetsController.setAppearanceLightStatusBars(lightBars);
+        insetsController.setAppearanceLightNavigationBars(lightBars);
 
 
         Intent intent = getIntent();
-        // Without extras the id is 0, which is the invalid widget id.
+        // Without extras the id is the invalid widget id.
         if (intent == null || (extras = intent.getExtras()) == null) {
-            appWidgetId = 0;
+            appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
         } else {
-            appWidgetId = extras.getInt("appWidgetId", 0);
+            appWidgetId = extras.getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
         }
         this.widgetId = appWidgetId;
         // A cancel result is set first, so backing out or finishing early does not place the
         // widget.
-        setResult(0, new Intent().putExtra("appWidgetId", this.widgetId));
+        setResult(RESULT_CANCELED, new Intent().putExtra("appWidgetId", this.widgetId));
         // Without a valid widget id there is nothing to configure, so the screen closes.
-        if (this.widgetId == 0) {
+        if (this.widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
             finish();
             return;
         }
@@ -106,7 +105,7 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
         int id = this.widgetId;
         kind.getClass();
         // per-widget config first, then the kind's default, then a fresh config
-        SharedPreferences prefs = (SharedPreferences) store.prefs;
+        SharedPreferences prefs = store.prefs;
         // Keys have the form kind:id, for example grimoire_info:42, with kind:default as the
         // shared fallback.
         WidgetPrefs config = WidgetConfigCodec.decode(prefs.getString(kind + ":" + id, null));
