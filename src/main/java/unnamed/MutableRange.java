@@ -24,17 +24,17 @@ public final class MutableRange {
         if (!(o instanceof MutableRange)) {
             return false;
         }
-        MutableRange obj2 = (MutableRange) o;
-        if (!ComposeHelpers2.nullSafeEquals(this.item, obj2.item)) {
+        MutableRange other = (MutableRange) o;
+        if (!ComposeHelpers2.nullSafeEquals(this.item, other.item)) {
             return false;
         }
-        if (this.start != obj2.start) {
+        if (this.start != other.start) {
             return false;
         }
-        if (this.end != obj2.end) {
+        if (this.end != other.end) {
             return false;
         }
-        if (!ComposeHelpers2.nullSafeEquals(this.tag, obj2.tag)) {
+        if (!ComposeHelpers2.nullSafeEquals(this.tag, other.tag)) {
             return false;
         }
         return true;
@@ -47,11 +47,11 @@ public final class MutableRange {
     @Override
     public final int hashCode() {
         int result;
-        Object obj = this.item;
-        if (obj == null) {
+        Object item = this.item;
+        if (item == null) {
             result = 0;
         } else {
-            result = obj.hashCode();
+            result = item.hashCode();
         }
         return (this.tag == null ? 0 : this.tag.hashCode()) + HashUtils.combineHash(this.end, HashUtils.combineHash(this.start, result * 31, 31), 31);
     }
@@ -62,18 +62,14 @@ public final class MutableRange {
      */
     @Override
     public final String toString() {
-        Object obj = this.item;
-        int i = this.start;
-        int i2 = this.end;
-        String str = this.tag;
         StringBuilder sb = new StringBuilder("MutableRange(item=");
-        sb.append(obj);
+        sb.append(this.item);
         sb.append(", start=");
-        sb.append(i);
+        sb.append(this.start);
         sb.append(", end=");
-        sb.append(i2);
+        sb.append(this.end);
         sb.append(", tag=");
-        sb.append(str);
+        sb.append(this.tag);
         sb.append(")");
         return sb.toString();
     }
