@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registry that maintains the information of all registered messages.
  */
@@ -16,7 +18,7 @@ public final class SchemaRegistry {
   public final a51 factory = new a51(0);
 
   public final xy1 schemaFor(Class messageType) {
-    et0.a(messageType, "messageType");
+    Intrinsics.checkNotNullParameter(messageType, "messageType");
     ConcurrentHashMap<Class<?>, xy1> schemas = this.schemas;
     xy1 schema = schemas.get(messageType);
     // A cache miss builds a schema; two threads may both build one, and putIfAbsent keeps the
@@ -28,7 +30,7 @@ public final class SchemaRegistry {
         // A non-lite class is accepted only if it extends the generated message class, or if that
         // class is not loaded.
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
-          wr1.h("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+          Failures.invalidArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
           return null;
         }
       }
@@ -41,7 +43,7 @@ public final class SchemaRegistry {
         } else {
           yb0 extensionSchema = zb0.b;
           if (extensionSchema == null) {
-            jc.p("Protobuf runtime is not correctly loaded.");
+            Support.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
           created = new j61(az1.b, extensionSchema, messageInfo.a);
@@ -61,7 +63,7 @@ public final class SchemaRegistry {
         if (kp1.x(messageInfo.a()) != 1) {
           extensionSchema = zb0.b;
           if (extensionSchema == null) {
-            jc.p("Protobuf runtime is not correctly loaded.");
+            Support.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
         } else {
