@@ -13,20 +13,20 @@ public final class SchemaRegistry {
    */
   public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
-  public final ConcurrentHashMap<Class<?>, xy1> schemas = new ConcurrentHashMap<>();
+  public final ConcurrentHashMap<Class<?>, Schema> schemas = new ConcurrentHashMap<>();
 
-  public final a51 factory = new a51(0);
+  public final ManifestSchemaFactory factory = new ManifestSchemaFactory(0);
 
-  public final xy1 schemaFor(Class messageType) {
+  public final Schema schemaFor(Class messageType) {
     Intrinsics.checkNotNullParameter(messageType, "messageType");
-    ConcurrentHashMap<Class<?>, xy1> schemas = this.schemas;
-    xy1 schema = schemas.get(messageType);
+    ConcurrentHashMap<Class<?>, Schema> schemas = this.schemas;
+    Schema schema = schemas.get(messageType);
     // A cache miss builds a schema; two threads may both build one, and putIfAbsent keeps the
     // first stored.
     if (schema == null) {
-      boolean isLite = wj0.class.isAssignableFrom(messageType);
+      boolean isLite = GeneratedMessageLite.class.isAssignableFrom(messageType);
       if (!isLite) {
-        Class generatedMessageClass = az1.a;
+        Class generatedMessageClass = SchemaUtil.GENERATED_MESSAGE_CLASS;
         // A non-lite class is accepted only if it extends the generated message class, or if that
         // class is not loaded.
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
@@ -34,34 +34,34 @@ public final class SchemaRegistry {
           return null;
         }
       }
-      as1 messageInfo = ((z41) factory.g).messageInfoFor(messageType);
-      xy1 created;
-      // Flag bit 2 in the message info selects the j61 schema instead of i61.s.
-      if ((messageInfo.d & 2) == 2) {
-        if (wj0.class.isAssignableFrom(messageType)) {
-          created = new j61(az1.c, zb0.a, messageInfo.a);
+      MessageInfo messageInfo = ((MessageInfoFactory) factory.messageInfoFactory).messageInfoFor(messageType);
+      Schema created;
+      // Flag bit 2 in the message info selects a MessageSetSchema instead of a MessageSchema.
+      if ((messageInfo.flags & 2) == 2) {
+        if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
+          created = new MessageSetSchema(SchemaUtil.UNKNOWN_FIELDS_LITE, ExtensionSchemas.LITE, messageInfo.defaultInstance);
         } else {
-          yb0 extensionSchema = zb0.b;
+          ExtensionSchema extensionSchema = ExtensionSchemas.FULL;
           if (extensionSchema == null) {
             Support.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
-          created = new j61(az1.b, extensionSchema, messageInfo.a);
+          created = new MessageSetSchema(SchemaUtil.UNKNOWN_FIELDS_FULL, extensionSchema, messageInfo.defaultInstance);
         }
-      } else if (wj0.class.isAssignableFrom(messageType)) {
+      } else if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
         created =
-            i61.s(
+            MessageSchema.newSchema(
                 messageInfo,
-                id1.b,
-                e21.b,
-                az1.c,
-                kp1.x(messageInfo.a()) != 1 ? zb0.a : null,
-                l51.b);
+                NewInstanceSchemas.LITE,
+                ListFieldSchemas.LITE,
+                SchemaUtil.UNKNOWN_FIELDS_LITE,
+                kp1.x(messageInfo.getSyntax()) != 1 ? ExtensionSchemas.LITE : null,
+                MapFieldSchemas.LITE);
       } else {
-        yb0 extensionSchema;
+        ExtensionSchema extensionSchema;
         // The extension schema is only used when the message syntax calls for it
-        if (kp1.x(messageInfo.a()) != 1) {
-          extensionSchema = zb0.b;
+        if (kp1.x(messageInfo.getSyntax()) != 1) {
+          extensionSchema = ExtensionSchemas.FULL;
           if (extensionSchema == null) {
             Support.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
@@ -70,16 +70,16 @@ public final class SchemaRegistry {
           extensionSchema = null;
         }
         created =
-            i61.s(
+            MessageSchema.newSchema(
                 messageInfo,
-                id1.a,
-                e21.a,
-                az1.b,
+                NewInstanceSchemas.FULL,
+                ListFieldSchemas.FULL,
+                SchemaUtil.UNKNOWN_FIELDS_FULL,
                 extensionSchema,
-                l51.a);
+                MapFieldSchemas.FULL);
       }
       // Returning the stored schema keeps every caller on the same instance for a given class.
-      xy1 previous = schemas.putIfAbsent(messageType, created);
+      Schema previous = schemas.putIfAbsent(messageType, created);
       if (previous != null) {
         // Another thread must have won the race and created the schema already.
         return previous;

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for protobuf's ExtensionSchema. */
+public final class ExtensionSchema {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for protobuf's MessageInfoFactory. */
+public interface MessageInfoFactory {
+    MessageInfo messageInfoFor(Class messageType);
+}

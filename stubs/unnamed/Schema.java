@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for protobuf's Schema: what SchemaRegistry keeps per message class. */
+public interface Schema {}
