@@ -55,12 +55,12 @@ public final class SchemaRegistry {
                 NewInstanceSchemas.LITE,
                 ListFieldSchemas.LITE,
                 SchemaUtil.UNKNOWN_FIELDS_LITE,
-                kp1.x(messageInfo.getSyntax()) != 1 ? ExtensionSchemas.LITE : null,
+                ProtoSyntaxCases.caseOf(messageInfo.getSyntax()) != 1 ? ExtensionSchemas.LITE : null,
                 MapFieldSchemas.LITE);
       } else {
         ExtensionSchema extensionSchema;
         // The extension schema is only used when the message syntax calls for it
-        if (kp1.x(messageInfo.getSyntax()) != 1) {
+        if (ProtoSyntaxCases.caseOf(messageInfo.getSyntax()) != 1) {
           extensionSchema = ExtensionSchemas.FULL;
           if (extensionSchema == null) {
             Support.illegalState("Protobuf runtime is not correctly loaded.");
