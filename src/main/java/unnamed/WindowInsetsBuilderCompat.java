@@ -2,68 +2,70 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+
 /**
- * Builds platform WindowInsets through WindowInsets.Builder and wraps the result in yq2.
+ * Builds platform WindowInsets through WindowInsets.Builder and wraps the result in a WindowInsetsWrapper.
  */
-public class WindowInsetsBuilderCompat extends mq2 {
+public class WindowInsetsBuilderCompat extends WindowInsetsBuilderImpl {
     public final WindowInsets.Builder builder;
 
-    public WindowInsetsBuilderCompat() { // constructor opcional sem insets iniciais
-        builder = l71.h();
+    public WindowInsetsBuilderCompat() { // optional constructor with no initial insets
+        builder = new WindowInsets.Builder();
     }
 
-    public WindowInsetsBuilderCompat(yq2 insets) {
+    public WindowInsetsBuilderCompat(WindowInsetsWrapper insets) {
         super(insets);
         // Copies the existing insets when the platform object is present; otherwise the build
         // starts empty.
-        WindowInsets source = insets.b();
+        WindowInsets source = insets.toWindowInsets();
         builder = source != null
-                ? l71.i(source)
-                : l71.h();
+                ? new WindowInsets.Builder(source)
+                : new WindowInsets.Builder();
     }
 
     // system window insets
     @Override
-    public void f(or0 systemWindowInsets) {
-        l71.t(builder, systemWindowInsets.d());
+    public void setSystemWindowInsets(Insets systemWindowInsets) {
+        builder.setSystemWindowInsets(systemWindowInsets.toPlatformInsets());
     }
 
     // system gesture insets
     @Override
-    public void h(or0 insets) {
-        l71.x(builder, insets.d());
+    public void setSystemGestureInsets(Insets insets) {
+        builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     // mandatory system gesture insets
     @Override
-    public void i(or0 insets) {
-        l71.D(builder, insets.d());
+    public void setMandatorySystemGestureInsets(Insets insets) {
+        builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     // stable insets
     @Override
-    public void e(or0 stableInsets) {
-        l71.C(builder, stableInsets.d());
+    public void setStableInsets(Insets stableInsets) {
+        builder.setStableInsets(stableInsets.toPlatformInsets());
     }
 
     // tappable element insets
     @Override
-    public void g(or0 insets) {
-        l71.B(builder, insets.d());
+    public void setTappableElementInsets(Insets insets) {
+        builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 
     // builds the insets
     @Override
-    public yq2 b() {
-        // a() must run before the build so that pending values are applied to the builder.
-        a();
-        yq2 windowInsetsCompat = yq2.c(builder.build(), null);
+    public WindowInsetsWrapper build() {
+        // applyInsetTypes() must run before the build so that pending values are applied to the builder.
+        applyInsetTypes();
+        WindowInsetsWrapper windowInsetsCompat = WindowInsetsWrapper.wrap(builder.build(), null);
         // These values are copied onto the wrapper after the build, since they are not passed to
         // the platform builder.
-        windowInsetsCompat.a.v(b);
-        windowInsetsCompat.a.u(null);
-        windowInsetsCompat.a.z(c);
-        windowInsetsCompat.a.A(d);
+        windowInsetsCompat.impl.setOverriddenInsets(insetsTypeMask);
+        windowInsetsCompat.impl.setRootWindowInsets(null);
+        windowInsetsCompat.impl.setRootViewData(rootViewData);
+        windowInsetsCompat.impl.setStableFlags(stableFlags);
         return windowInsetsCompat;
     }
 }
