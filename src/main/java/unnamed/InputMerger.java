@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Subclasses combine the outputs of several inputs into one jz.
+ * Subclasses combine the outputs of several inputs into one WorkData.
  */
 public abstract class InputMerger {
     public static final String TAG;
 
     static {
         // The tag is created once when the class loads and is shared by all subclasses.
-        TAG = u31.g("InputMerger");
+        TAG = WorkLogger.tagWithPrefix("InputMerger");
     }
 
     /**
@@ -19,5 +19,5 @@ public abstract class InputMerger {
      * @param inputs The input data.
      * @return The merged output data.
      */
-    public abstract jz merge(ArrayList inputs);
+    public abstract WorkData merge(ArrayList inputs);
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for WorkManager's Data: the type an InputMerger returns. */
+public final class WorkData {}
