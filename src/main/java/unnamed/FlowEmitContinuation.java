@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends cx{
+public final class FlowEmitContinuation extends Continuation{
 
     public final ValueCollector collector;
 

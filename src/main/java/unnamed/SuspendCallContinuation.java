@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends cx {
+public final class SuspendCallContinuation extends Continuation {
    public   Object result;
    public   int    label;
    public   EmitState    state;
