@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for a holder of a coroutine scope. */
-public class ScopeHolder { public my scope; }
+public class ScopeHolder { public kotlinx.coroutines.CoroutineScope scope; }

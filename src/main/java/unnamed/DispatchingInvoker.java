@@ -12,6 +12,8 @@ import androidx.glance.appwidget.SwitchColors;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of many small bodies, chosen by caseId, against the single stored target. The target's
  * runtime type must match what its case casts to, or invoke fails with ClassCastException. Any id
@@ -35,7 +37,7 @@ public final class DispatchingInvoker implements DoneCallback {
                 Context context = (Context) target;
                 return ListComponents.create(context);
             case 2:
-                return (my) ((ScopeHolder) target).scope;
+                return (CoroutineScope) ((ScopeHolder) target).scope;
             case 3:
                 Provider p = (Provider) target;
                 return p.resolve();

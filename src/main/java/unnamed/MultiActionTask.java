@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type that dispatches on caseId to one of several unrelated actions; _first, _second
  * and _third hold that action's inputs and are cast per case, so a case only works with the
@@ -469,10 +471,10 @@ public final class MultiActionTask implements DoneCallback {
                     return new SegmentResult(merged, more);
                 }
                 case 10:
-                    Launcher.launch((my) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchEvent) ctx, null, 2), 3);
+                    Launcher.launch((CoroutineScope) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchEvent) ctx, null, 2), 3);
                     return UnitValue.INSTANCE;
                 case 11:
-                    Launcher.launch((my) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchRequest) ctx, null, 3), 3);
+                    Launcher.launch((CoroutineScope) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchRequest) ctx, null, 3), 3);
                     return UnitValue.INSTANCE;
                 default: {
                     // Detaches both listeners from the view, undoing an earlier registration.
