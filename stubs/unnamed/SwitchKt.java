@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Glance SwitchKt member the compiled code calls (c, R8-renamed): the colors to remember, as given. */
+/** Stand-in for a Glance SwitchKt member the compiled code calls (rememberedColors): the colors to remember, as given. */
 public final class SwitchKt {
-    public static Object c(androidx.glance.appwidget.SwitchColors colors) { return colors; }
+    public static Object rememberedColors(androidx.glance.appwidget.SwitchColors colors) { return colors; }
 }

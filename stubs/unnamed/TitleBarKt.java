@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for the inner row of Glance's TitleBar (TitleBarKt.c): the title, then the bar's actions. */
+/** Stand-in for the inner row of Glance's TitleBar (TitleBarKt.titleRow): the title, then the bar's actions. */
 public final class TitleBarKt {
-    public static Object c(SlotRenderer actions, Painter icon, Shape iconColor, Painter textColor, ContentStyle font, String title, ScopeReceiver scope, Composer c, Integer changed) {
-        CompositeScreen.text(title, c);
-        return actions.invoke(scope, c, 0);
+    public static Object titleRow(SlotRenderer actions, Painter icon, Shape iconColor, Painter textColor, ContentStyle font, String title, ScopeReceiver scope, Composer composer, Integer changed) {
+        CompositeScreen.text(title, composer);
+        return actions.invoke(scope, composer, 0);
     }
 }

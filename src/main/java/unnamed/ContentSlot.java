@@ -840,7 +840,7 @@ public final class ContentSlot implements SlotRenderer {
 			default:
 				// Kind 5 and any unknown kind go to the title bar renderer. The fields are passed
 				// in the order the kind-5 constructor stored them.
-				return TitleBarKt.c((SlotRenderer) data, (Painter) onSelect, (Shape) theme, (Painter) state, (ContentStyle) extra, (String) locale, (ScopeReceiver) scopeArg, (Composer) composerArg,
+				return TitleBarKt.titleRow((SlotRenderer) data, (Painter) onSelect, (Shape) theme, (Painter) state, (ContentStyle) extra, (String) locale, (ScopeReceiver) scopeArg, (Composer) composerArg,
 						(Integer) changedArg);
 		}
 	}

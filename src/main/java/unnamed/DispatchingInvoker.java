@@ -54,7 +54,7 @@ public final class DispatchingInvoker implements DoneCallback {
                 StateHolder holder = (StateHolder) target;
                 return StateHolder.snapshot(holder);
             case 8:
-                return RadioButtonKt.l((RadioButtonColors) target);
+                return RadioButtonKt.rememberedColors((RadioButtonColors) target);
             case 9:
                 PositionTracker tracker = (PositionTracker) target;
                 // pending is cleared before dispatch runs, so anything dispatch sets again is kept
@@ -271,7 +271,7 @@ public final class DispatchingInvoker implements DoneCallback {
                 return Unit.INSTANCE;
             case 22:
                 SwitchColors colors = (SwitchColors) target;
-                return SwitchKt.c(colors);
+                return SwitchKt.rememberedColors(colors);
             case 23:
                 PendingIntents.send(((RemoteAction) target).getActionIntent());
                 return Unit.INSTANCE;
