@@ -49,8 +49,8 @@ public final class MultiActionTask implements DoneCallback {
         _second = u50Var;
     }
 
-    public MultiActionTask(Object instance, Object arguments, Object ctx, int ur0Var) {
-        caseId=ur0Var;
+    public MultiActionTask(Object instance, Object arguments, Object ctx, int caseNumber) {
+        caseId=caseNumber;
         this._first = instance;
         this._second = arguments;
         this._third = ctx;
