@@ -12,7 +12,7 @@ import java.util.Map;
  * Every pass runs the whole content again (shouldExecute is always true); a node stays in its group and lists its
  * children again.
  */
-public class ComposerImpl implements bu {
+public class ComposerImpl implements Composer {
     static final class Group {
         final HashMap<String, Group> kids = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
@@ -55,11 +55,7 @@ public class ComposerImpl implements bu {
         frames.push(f);
         nodes.push(rootNode);
         inserting = f.fresh;
-        sync();
     }
-
-    /** Lets the short-named alias mirror inserting and compoundKeyHash. */
-    void sync() {}
 
     final void finish() { prune(frames.pop().group); }
 
@@ -82,7 +78,6 @@ public class ComposerImpl implements bu {
         compoundKeyHash = compoundKeyHash * 31 + id.hashCode();
         frames.push(f);
         inserting = f.fresh;
-        sync();
     }
 
     private void prune(Group g) {
@@ -152,7 +147,7 @@ public class ComposerImpl implements bu {
 
     public final RestartScope endRestartGroup() {
         end(false);
-        return new gs1();
+        return new RestartScope();
     }
 
     public final void startReplaceGroup(int key) { startGroup(key, false); }
@@ -172,7 +167,6 @@ public class ComposerImpl implements bu {
         prune(f.group);
         if (f.node) nodes.pop();
         inserting = frames.peek().fresh;
-        sync();
     }
 
     public final void endGroup(boolean isNode) { end(isNode); }
@@ -221,7 +215,7 @@ public class ComposerImpl implements bu {
         return map.containsKey(local) ? map.get(local) : ((CompositionLocalKey) local).defaultValue(this);
     }
 
-    public final LocalMap currentLocals() { return new yk1(locals.peek()); }
+    public final LocalMap currentLocals() { return new LocalMap(locals.peek()); }
 
     public final LocalMap currentLocalMap() { return currentLocals(); }
 

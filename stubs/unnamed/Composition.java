@@ -12,7 +12,7 @@ import java.util.HashMap;
 public final class Composition {
     static Composition current;
     private final ComposerImpl.Group root = new ComposerImpl.Group();
-    private final nj0 composer = new nj0(this);
+    private final RecomposingComposer composer = new RecomposingComposer(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ViewGroup host;
     private final Object content;

@@ -56,7 +56,7 @@ public final class ConfigScreen implements ContentBlock {
             activity.finish();
             return UnitValue.INSTANCE;
         };
-        WidgetContentKt.showWidgetContent(config, (List) items, activity.accentChoice, activity.title, activity.widget.getDefaultAccent(), advanced, update, (bu) c, 0);
+        WidgetContentKt.showWidgetContent(config, (List) items, activity.accentChoice, activity.title, activity.widget.getDefaultAccent(), advanced, update, c, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class MultiActionTask implements DoneCallback {
     /**
      * The fourth argument is ignored; it only makes this signature distinct from the others.
      */
-    public MultiActionTask(nj0 first, SnapshotSource second, AnchorTable third, SignatureMarker unused){
+    public MultiActionTask(RecomposingComposer first, SnapshotSource second, AnchorTable third, SignatureMarker unused){
       super();
         caseId = 5;
         _first = first;
@@ -268,7 +268,7 @@ public final class MultiActionTask implements DoneCallback {
                     return null;
                 }
                 case 5:{
-                    nj0 composerImpl=(nj0) instance;
+                    RecomposingComposer composerImpl=(RecomposingComposer) instance;
                     SnapshotSource next=(SnapshotSource) arguments;
                     AnchorTable anchors=(AnchorTable) ctx;
                     // The composer's source, anchor table, saved indices and pending changes are

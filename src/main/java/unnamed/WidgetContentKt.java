@@ -10,72 +10,72 @@ import java.util.Set;
 public abstract class WidgetContentKt {
 
     // Widget preview followed by the widget's settings controls
-    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String s, final int size, final fi0 advancedContent, final qi0 onUpdateClick, bu composer, final int changed) {
-        final nj0 composerImpl = (nj0)composer;
-        composerImpl.Y(-607845549);
-        final int dirty = changed | (composerImpl.h(prefs) ? 4 : 2) | (composerImpl.h(items) ? 32 : 16) | (composerImpl.h(mods) ? 256 : 128) | (composerImpl.f(s) ? 2048 : 1024) | (composerImpl.d(size) ? 16384 : 8192) | (composerImpl.h(advancedContent) ? 131072 : 65536) | (composerImpl.h(onUpdateClick) ? 1048576 : 524288);
+    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String s, final int size, final fi0 advancedContent, final qi0 onUpdateClick, Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-607845549);
+        final int dirty = changed | (composerImpl.changedInstance(prefs) ? 4 : 2) | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changedInstance(mods) ? 256 : 128) | (composerImpl.changed(s) ? 2048 : 1024) | (composerImpl.changed(size) ? 16384 : 8192) | (composerImpl.changedInstance(advancedContent) ? 131072 : 65536) | (composerImpl.changedInstance(onUpdateClick) ? 1048576 : 524288);
         // The body is skipped only when every parameter's pair reads "unchanged" (0x92492) and bit
         // 0 does not force a run.
-        if (composerImpl.N(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            Object remembered = composerImpl.K();
-            final am empty = au.a;
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
+            Object remembered = composerImpl.rememberedValue();
+            final Object empty = Markers.EMPTY;
             // The editable prefs state is created once from the initial prefs; later changes to
             // the prefs argument do not reset it.
             if (remembered == empty) {
                 remembered = ks0.z(prefs);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final s91 state = (s91)remembered;
-            final Context context = (Context)composerImpl.j(a6.b);
-            final boolean prefsChanged = composerImpl.f((WidgetPrefs)state.getValue());
-            Object rememberedStyle = composerImpl.K();
+            final Context context = (Context)composerImpl.consume(a6.b);
+            final boolean prefsChanged = composerImpl.changed((WidgetPrefs)state.getValue());
+            Object rememberedStyle = composerImpl.rememberedValue();
             // The style is rebuilt whenever the edited prefs value changes, so the preview always
             // matches the controls.
             if (prefsChanged || rememberedStyle == empty) {
                 rememberedStyle = WidgetStyles.fromPrefs((WidgetPrefs)state.getValue(), context, size);
-                composerImpl.g0(rememberedStyle);
+                composerImpl.updateRememberedValue(rememberedStyle);
             }
             final WidgetStyle style = (WidgetStyle)rememberedStyle;
-            final x61 columnModifier = tt2.H(p42.c);
+            final Modifier columnModifier = tt2.H(p42.c);
             final ue top = ey2.c;
             final pi start = gl0.s;
-            final fr_2 columnPolicy = dr.a(top, start, composerImpl, 0);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final yk1 localMap = composerImpl.l();
-            final x61 materialized = so0.N(composerImpl, columnModifier);
-            ut.c.getClass();
-            composerImpl.a0();
+            final ColumnPolicy columnPolicy = LayoutKt.columnPolicy(top, start, composerImpl, 0);
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final Modifier materialized = ComposeSupport.materializeModifier(composerImpl, columnModifier);
+            NodeSetters.COMPANION.getClass();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // before its policy, locals and modifier are set.
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, columnPolicy);
-            nr0.A(composerImpl, uv1.m, localMap);
-            kp1.q(keyHash, composerImpl, uv1.o, composerImpl);
-            nr0.A(composerImpl, uv1.l, materialized);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, columnPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, localMap);
+            ComposerHelpers.setKeyHash(keyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, materialized);
             // Scrollable inner column holding the settings
-            final x61 scrollModifier = s51.E(ey2.D(new yx0(1.0f, true), ey2.x(composerImpl)), 16.0f, 12.0f);
-            final fr_2 innerPolicy = dr.a(ey2.C(10.0f), start, composerImpl, 6);
-            final int innerKeyHash = Long.hashCode(composerImpl.T);
-            final yk1 innerLocalMap = composerImpl.l();
-            final x61 innerMaterialized = so0.N(composerImpl, scrollModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            final Modifier scrollModifier = s51.E(ey2.D(new yx0(1.0f, true), ey2.x(composerImpl)), 16.0f, 12.0f);
+            final ColumnPolicy innerPolicy = LayoutKt.columnPolicy(ey2.C(10.0f), start, composerImpl, 6);
+            final int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier innerMaterialized = ComposeSupport.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, innerPolicy);
-            nr0.A(composerImpl, uv1.m, innerLocalMap);
-            kp1.q(innerKeyHash, composerImpl, uv1.o, composerImpl);
-            nr0.A(composerImpl, uv1.l, innerMaterialized);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, innerPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, innerLocalMap);
+            ComposerHelpers.setKeyHash(innerKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, innerMaterialized);
             final String title = us0.x(composerImpl, 2131624273);
-            final sg2 titleStyle = ((nk2)composerImpl.j(pk2.a)).f;
+            final sg2 titleStyle = ((nk2)composerImpl.consume(pk2.a)).f;
             ag2.b(title, null, 0L, 0L, null, dh0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             // Mask 0x70 passes on the items "changed" bits, which sit in the same slot in
             // showItemList's second parameter.
@@ -83,16 +83,16 @@ public abstract class WidgetContentKt {
             // The mods section appears only when there are mods; both branches open a group so the
             // closing call below always matches.
             if (!mods.isEmpty()) {
-                composerImpl.W(-1325723075);
+                composerImpl.startReplaceGroup(-1325723075);
                 // Shifting by 9 moves the s bits (2048/1024) down to the first parameter slot
                 // (4/2) of showLabel.
                 showLabel(s, composerImpl, dirty >> 9 & 0xE);
                 ey2.b(null, ey2.C(8.0f), null, null, 0, 0, st2.y(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
             }
             else {
-                composerImpl.W(-1332800933);
+                composerImpl.startReplaceGroup(-1332800933);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             showLabel(us0.x(composerImpl, 2131624287), composerImpl, 0);
             ey2.b(null, ey2.C(8.0f), null, null, 0, 0, st2.y(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
             showLabel(us0.x(composerImpl, 2131624269), composerImpl, 0);
@@ -109,18 +109,18 @@ public abstract class WidgetContentKt {
             final boolean opacityEnabled = ((WidgetPrefs)state.getValue()).backgroundMode != BackgroundMode.TRANSPARENT;
             // Slider callbacks capture only the state holder, so they are remembered once and
             // never rebuilt.
-            Object onOpacityChange = composerImpl.K();
+            Object onOpacityChange = composerImpl.rememberedValue();
             if (onOpacityChange == empty) {
                 onOpacityChange = new w9(state, 13);
-                composerImpl.g0(onOpacityChange);
+                composerImpl.updateRememberedValue(onOpacityChange);
             }
             i52.a(opacity, (qi0)onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
             showLabel(us0.w(2131624272, new Object[] { ((WidgetPrefs)state.getValue()).cornerSize }, composerImpl), composerImpl, 0);
             final float cornerSize = ((WidgetPrefs)state.getValue()).cornerSize;
-            Object onCornerSizeChange = composerImpl.K();
+            Object onCornerSizeChange = composerImpl.rememberedValue();
             if (onCornerSizeChange == empty) {
                 onCornerSizeChange = new w9(state, 14);
-                composerImpl.g0(onCornerSizeChange);
+                composerImpl.updateRememberedValue(onCornerSizeChange);
             }
             // Corner size is edited in the range 0 to 40.
             i52.a(cornerSize, (qi0)onCornerSizeChange, null, false, new tp(0.0f, 40.0f), null, null, composerImpl, 48, 492);
@@ -129,7 +129,7 @@ public abstract class WidgetContentKt {
             t00.b(null, 0.0f, 0L, composerImpl, 0);
             showLabel(us0.x(composerImpl, 2131624284), composerImpl, 0);
             // This group wraps the whole checkbox loop and is closed right after it.
-            composerImpl.W(1619892817);
+            composerImpl.startReplaceGroup(1619892817);
             // One row per item with a checkbox toggling its visibility
             final Iterator iterator = items.iterator();
             u61 modifier;
@@ -140,24 +140,24 @@ public abstract class WidgetContentKt {
                     break;
                 }
                 final InfoItem item = (InfoItem)iterator.next();
-                final x61 rowModifier = p42.b(modifier, 1.0f);
+                final Modifier rowModifier = p42.b(modifier, 1.0f);
                 final qi centerVertically = gl0.r;
-                final fw1 rowPolicy = ew1.a(ey2.a, centerVertically, composerImpl, 48);
-                final int rowKeyHash = Long.hashCode(composerImpl.T);
-                final yk1 rowLocalMap = composerImpl.l();
-                final x61 rowMaterialized = so0.N(composerImpl, rowModifier);
-                ut.c.getClass();
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(ix0.U);
+                final RowPolicy rowPolicy = RowKt.rowPolicy(ey2.a, centerVertically, composerImpl, 48);
+                final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                final CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                final Modifier rowMaterialized = ComposeSupport.materializeModifier(composerImpl, rowModifier);
+                NodeSetters.COMPANION.getClass();
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(ComposeNode.CONSTRUCTOR);
                 }
                 else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
-                nr0.A(composerImpl, uv1.n, rowPolicy);
-                nr0.A(composerImpl, uv1.m, rowLocalMap);
-                kp1.q(rowKeyHash, composerImpl, uv1.o, composerImpl);
-                nr0.A(composerImpl, uv1.l, rowMaterialized);
+                ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, rowPolicy);
+                ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, rowLocalMap);
+                ComposerHelpers.setKeyHash(rowKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+                ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, rowMaterialized);
                 ag2.b(item.label, new yx0(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 final WidgetPrefs value = (WidgetPrefs)state.getValue();
                 final String id = item.id;
@@ -166,159 +166,159 @@ public abstract class WidgetContentKt {
                 final boolean checked = visibleIds != null ? visibleIds.contains(id) : true;
                 // The toggle callback captures items and the item, so it is rebuilt when either
                 // one changes.
-                final boolean inputsChanged = composerImpl.h(items) | composerImpl.f(item);
-                Object onCheckedChange = composerImpl.K();
+                final boolean inputsChanged = composerImpl.changedInstance(items) | composerImpl.changed(item);
+                Object onCheckedChange = composerImpl.rememberedValue();
                 if (inputsChanged || onCheckedChange == empty) {
                     onCheckedChange = new n2(items, item, state, 22);
-                    composerImpl.g0(onCheckedChange);
+                    composerImpl.updateRememberedValue(onCheckedChange);
                 }
                 ua2.a(checked, (qi0)onCheckedChange, null, false, null, composerImpl, 0);
                 // Closes the row node opened for this item; each pass opens and closes one row.
-                composerImpl.p(true);
+                composerImpl.end(true);
             }
             // Closes the loop group, then the scrollable column.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             t00.b(null, 0.0f, 0L, composerImpl, 0);
             // Button row
-            final x61 buttonsModifier = s51.D(p42.b(modifier, 1.0f), 16.0f);
-            final fw1 buttonsPolicy = ew1.a(new we(12.0f, new jc(4)), gl0.q, composerImpl, 6);
-            final int buttonsKeyHash = Long.hashCode(composerImpl.T);
-            final yk1 buttonsLocalMap = composerImpl.l();
-            final x61 buttonsMaterialized = so0.N(composerImpl, buttonsModifier);
-            ut.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            final Modifier buttonsModifier = s51.D(p42.b(modifier, 1.0f), 16.0f);
+            final RowPolicy buttonsPolicy = RowKt.rowPolicy(new we(12.0f, new jc(4)), gl0.q, composerImpl, 6);
+            final int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier buttonsMaterialized = ComposeSupport.materializeModifier(composerImpl, buttonsModifier);
+            NodeSetters.COMPANION.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, buttonsPolicy);
-            nr0.A(composerImpl, uv1.m, buttonsLocalMap);
-            kp1.q(buttonsKeyHash, composerImpl, uv1.o, composerImpl);
-            nr0.A(composerImpl, uv1.l, buttonsMaterialized);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, buttonsPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, buttonsLocalMap);
+            ComposerHelpers.setKeyHash(buttonsKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, buttonsMaterialized);
             // Shifting by 15 moves the advancedContent bits (131072/65536) down to the first slot.
             so0.g(advancedContent, hw1.a(), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
             // The captured click handler is rebuilt only when the onUpdateClick bits mark it as
             // changed.
             final boolean updateClickChanged = (dirty & 0x380000) == 0x100000;
-            Object onUpdate = composerImpl.K();
+            Object onUpdate = composerImpl.rememberedValue();
             if (updateClickChanged || onUpdate == empty) {
                 onUpdate = new md2(4, onUpdateClick, state);
-                composerImpl.g0(onUpdate);
+                composerImpl.updateRememberedValue(onUpdate);
             }
             so0.b((fi0)onUpdate, hw1.a(), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
             // Closes the button row, then the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the composable be restarted with the same arguments
-        final gs1 scope = composerImpl.r();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new os(prefs, items, mods, s, size, advancedContent, onUpdateClick, changed);
+            scope.block = new os(prefs, items, mods, s, size, advancedContent, onUpdateClick, changed);
         }
     }
 
     // Section label in the secondary text colour
-    public static final void showLabel(final String s, bu composer, final int changed) {
-        final nj0 composerImpl = (nj0)composer;
-        composerImpl.Y(2065877656);
+    public static final void showLabel(final String s, Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(2065877656);
         final int dirty;
         // The caller may already know whether s changed; the check runs only when its bits are 0.
         if ((changed & 0x6) == 0) {
-            dirty = changed | (composerImpl.f(s) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(s) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
-        if (composerImpl.N(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final sg2 labelStyle = ((nk2)composerImpl.j(pk2.a)).m;
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+            final sg2 labelStyle = ((nk2)composerImpl.consume(pk2.a)).m;
             // Mask 0xE forwards the s bits as the text argument's changed bits.
-            ag2.b(s, null, ((sq)composerImpl.j(uq.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
+            ag2.b(s, null, ((sq)composerImpl.consume(uq.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        final gs1 scope = composerImpl.r();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l6(s, changed, 2);
+            scope.block = new l6(s, changed, 2);
         }
     }
 
     // Preview of the widget: the visible items drawn with the given style
-    public static final void showItemList(final WidgetStyle style, final List list, bu composer, final int changed) {
-        final nj0 composerImpl = (nj0)composer;
-        composerImpl.Y(1509981608);
+    public static final void showItemList(final WidgetStyle style, final List list, Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1509981608);
         // Style takes the 4/2 bits and the list takes the 32/16 bits.
-        final int dirty = changed | (composerImpl.h(style) ? 4 : 2) | (composerImpl.h(list) ? 32 : 16);
-        if (composerImpl.N(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        final int dirty = changed | (composerImpl.changedInstance(style) ? 4 : 2) | (composerImpl.changedInstance(list) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final int cornerPercent = style.cornerPercent;
             final WidgetPrefs prefs = style.prefs;
             // The corner is a percentage of the size, unlike the fixed 20 of the frame.
             final yv1 shape = zv1.a(cornerPercent);
             final u61 modifier = u61.a;
-            final x61 frame = nv1.i(p42.b(modifier, 1.0f), zv1.a(20.0f));
+            final Modifier frame = nv1.i(p42.b(modifier, 1.0f), zv1.a(20.0f));
             final long frameColor = hl.c(4285235078L);
             final wn0 rectangle = nv1.p;
-            final x61 outer = s51.D(hl.l(frame, frameColor, rectangle), 14.0f);
+            final Modifier outer = s51.D(hl.l(frame, frameColor, rectangle), 14.0f);
             final ri topStart = gl0.h;
             final z51 outerPolicy = ak.c(topStart, false);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final yk1 localMap = composerImpl.l();
-            final x61 outerMaterialized = so0.N(composerImpl, outer);
-            ut.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final Modifier outerMaterialized = ComposeSupport.materializeModifier(composerImpl, outer);
+            NodeSetters.COMPANION.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, outerPolicy);
-            nr0.A(composerImpl, uv1.m, localMap);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, outerPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, localMap);
             final Integer boxedKeyHash = keyHash;
-            nr0.A(composerImpl, uv1.o, boxedKeyHash);
-            // The raw key hash is set on the node here, where the other containers use kp1.q for
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.compositeKeyHash, boxedKeyHash);
+            // The raw key hash is set on the node here, where the other containers use ComposerHelpers.setKeyHash for
             // this step.
-            nr0.z(composerImpl);
-            nr0.A(composerImpl, uv1.l, outerMaterialized);
+            ComposeHelpers.emitNoop(composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, outerMaterialized);
             // Widget background with its own corner shape
-            final x61 background = s51.D(hl.l(nv1.i(p42.b(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
+            final Modifier background = s51.D(hl.l(nv1.i(p42.b(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
             final z51 backgroundPolicy = ak.c(topStart, false);
-            final int backgroundKeyHash = Long.hashCode(composerImpl.T);
-            final yk1 backgroundLocalMap = composerImpl.l();
-            final x61 backgroundMaterialized = so0.N(composerImpl, background);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            final int backgroundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap backgroundLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier backgroundMaterialized = ComposeSupport.materializeModifier(composerImpl, background);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, backgroundPolicy);
-            nr0.A(composerImpl, uv1.m, backgroundLocalMap);
-            kp1.q(backgroundKeyHash, composerImpl, uv1.o, composerImpl);
-            nr0.A(composerImpl, uv1.l, backgroundMaterialized);
-            final fr_2 columnPolicy = dr.a(new we(6.0f, new jc(4)), gl0.s, composerImpl, 6);
-            final int columnKeyHash = Long.hashCode(composerImpl.T);
-            final yk1 columnLocalMap = composerImpl.l();
-            final x61 columnMaterialized = so0.N(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, backgroundPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, backgroundLocalMap);
+            ComposerHelpers.setKeyHash(backgroundKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, backgroundMaterialized);
+            final ColumnPolicy columnPolicy = LayoutKt.columnPolicy(new we(6.0f, new jc(4)), gl0.s, composerImpl, 6);
+            final int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            final Modifier columnMaterialized = ComposeSupport.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, columnPolicy);
-            nr0.A(composerImpl, uv1.m, columnLocalMap);
-            kp1.q(columnKeyHash, composerImpl, uv1.o, composerImpl);
-            nr0.A(composerImpl, uv1.l, columnMaterialized);
-            composerImpl.W(-62145545);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, columnPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, columnLocalMap);
+            ComposerHelpers.setKeyHash(columnKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, columnMaterialized);
+            composerImpl.startReplaceGroup(-62145545);
             // The visibility rule here must match the checkbox rule in showWidgetContent so the
             // preview and the checkboxes agree.
             final ArrayList visibleItems = new ArrayList<>();
@@ -346,7 +346,7 @@ public abstract class WidgetContentKt {
                 }
                 final String text = ((InfoItem)entry).value;
                 if (text != null) {
-                    composerImpl.W(1706087005);
+                    composerImpl.startReplaceGroup(1706087005);
                     // The first line uses the primary colour and weight, the rest the secondary ones
                     final long textColor = index == 0 ? style.primaryTextColor : style.secondaryTextColor;
                     final int ordinal = style.font.ordinal();
@@ -370,18 +370,18 @@ public abstract class WidgetContentKt {
                     }
                     final dh0 fontWeight = index == 0 ? dh0.k : dh0.h;
                     ag2.b(text, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245562);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 else {
-                    composerImpl.W(1706386279);
+                    composerImpl.startReplaceGroup(1706386279);
                     // Placeholder bar for an item without a value
                     ak.a(hl.l(p42.c(p42.b(modifier, 0.5f), 28.0f), kq.b(0.85f, style.placeholderColor), zv1.a(14.0f)), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
                 position = nextPosition;
                 index = nextIndex;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             // Blank space when no item is visible
             anyVisible: {
                 if (!list.isEmpty()) {
@@ -392,45 +392,45 @@ public abstract class WidgetContentKt {
                         if (visibleIds != null ? visibleIds.contains(id) : true) {
                             // Both paths open a group, so the closing call that follows stays
                             // balanced.
-                            composerImpl.W(-1938808136);
+                            composerImpl.startReplaceGroup(-1938808136);
                             break anyVisible;
                         }
                     }
                 }
-                composerImpl.W(-62125272);
+                composerImpl.startReplaceGroup(-62125272);
                 wt0.g(composerImpl, p42.c(modifier, 24.0f));
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        final gs1 scope = composerImpl.r();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ep2(style, list, changed);
+            scope.block = new ep2(style, list, changed);
         }
     }
 
     // Round colour swatch; a null colour uses the theme's default
-    public static final void showColorDot(final Integer color, final boolean selected, boolean showLetter, final fi0 onClick, bu composer, final int changed, final int defaults) {
-        final nj0 composerImpl = (nj0)composer;
-        composerImpl.Y(-1886568106);
-        int dirty = ((changed & 0x6) == 0 ? (composerImpl.f(color) ? 4 : 2) | changed : changed) | (composerImpl.g(selected) ? 32 : 16);
+    public static final void showColorDot(final Integer color, final boolean selected, boolean showLetter, final fi0 onClick, Composer composer, final int changed, final int defaults) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1886568106);
+        int dirty = ((changed & 0x6) == 0 ? (composerImpl.changed(color) ? 4 : 2) | changed : changed) | (composerImpl.changedBoolean(selected) ? 32 : 16);
         // Bit 2 of defaults means showLetter was not passed
         final int letterDefault = defaults & 0x4;
         if (letterDefault != 0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(showLetter) ? 256 : 128;
+            dirty |= composerImpl.changedBoolean(showLetter) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.N(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             if (letterDefault != 0) {
                 showLetter = false;
             }
@@ -444,69 +444,69 @@ public abstract class WidgetContentKt {
             long background;
             // With no colour, the theme's default background is used.
             if (fill == null) {
-                composerImpl.W(-515745276);
-                background = ((sq)composerImpl.j(uq.a)).r;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-515745276);
+                background = ((sq)composerImpl.consume(uq.a)).r;
+                composerImpl.end(false);
             }
             else {
-                composerImpl.W(-515746919);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-515746919);
+                composerImpl.end(false);
                 background = fill.a;
             }
-            final x61 dotSize = p42.f(36.0f);
+            final Modifier dotSize = p42.f(36.0f);
             final yv1 circle = zv1.a;
-            final x61 dot = hl.l(nv1.i(dotSize, circle), background, nv1.p);
+            final Modifier dot = hl.l(nv1.i(dotSize, circle), background, nv1.p);
             // A selected swatch gets a 3-wide border in a different theme colour; an unselected
             // one gets a 1-wide border.
             final float borderWidth = selected ? 3.0f : 1.0f;
             long borderColor;
             if (selected) {
-                composerImpl.W(-515739555);
+                composerImpl.startReplaceGroup(-515739555);
                 borderColor = ks0.m(composerImpl).a;
             }
             else {
-                composerImpl.W(-515738307);
+                composerImpl.startReplaceGroup(-515738307);
                 borderColor = ks0.m(composerImpl).A;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             final w62 borderBrush = new w62(borderColor);
-            final x61 clickable = ey2.l(dot.a(new pj(borderWidth, borderBrush, circle)), false, null, onClick, 15);
+            final Modifier clickable = ey2.l(dot.then(new pj(borderWidth, borderBrush, circle)), false, null, onClick, 15);
             final z51 centerPolicy = ak.c(gl0.l, false);
-            final int keyHash = Long.hashCode(composerImpl.T);
-            final yk1 localMap = composerImpl.l();
-            final x61 materialized = so0.N(composerImpl, clickable);
-            ut.c.getClass();
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(ix0.U);
+            final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            final Modifier materialized = ComposeSupport.materializeModifier(composerImpl, clickable);
+            NodeSetters.COMPANION.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeNode.CONSTRUCTOR);
             }
             else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            nr0.A(composerImpl, uv1.n, centerPolicy);
-            nr0.A(composerImpl, uv1.m, localMap);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.measurePolicy, centerPolicy);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, localMap);
             final Integer boxedKeyHash = keyHash;
-            nr0.A(composerImpl, uv1.o, boxedKeyHash);
-            nr0.z(composerImpl);
-            nr0.A(composerImpl, uv1.l, materialized);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.compositeKeyHash, boxedKeyHash);
+            ComposeHelpers.emitNoop(composerImpl);
+            ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, materialized);
             if (showLetter) {
-                composerImpl.W(-1620573797);
+                composerImpl.startReplaceGroup(-1620573797);
                 final sg2 letterStyle = ks0.v(composerImpl).n;
                 // The letter is drawn over the swatch only when showLetter is true.
                 ag2.b("A", null, ks0.m(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composerImpl, 6, 0, 131066);
             }
             else {
-                composerImpl.W(-1632044634);
+                composerImpl.startReplaceGroup(-1632044634);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        final gs1 scope = composerImpl.r();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qr(color, selected, showLetter, onClick, changed, defaults);
+            scope.block = new qr(color, selected, showLetter, onClick, changed, defaults);
         }
     }
 

@@ -26,10 +26,10 @@ public final class WidgetLambda implements vi0 {
         // Branch 0 draws the medium layout; every other value draws the large layout.
         switch (branch) {
             case 0 -> {
-                return InfoGlanceWidget.drawMediumContent(state, options, item, widget, (gr) obj1, (bu) obj2, ((Integer) obj3).intValue());
+                return InfoGlanceWidget.drawMediumContent(state, options, item, widget, (gr) obj1, (Composer) obj2, ((Integer) obj3).intValue());
             }
             default -> {
-                return InfoGlanceWidget.drawLargeContent(state, options, item, widget, (gr) obj1, (bu) obj2, ((Integer) obj3).intValue());
+                return InfoGlanceWidget.drawLargeContent(state, options, item, widget, (gr) obj1, (Composer) obj2, ((Integer) obj3).intValue());
             }
         }
     }

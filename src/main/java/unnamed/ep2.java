@@ -16,7 +16,7 @@ public final class ep2 implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetContentKt.showItemList(style, list, (bu) composer, changed | 1);
+        WidgetContentKt.showItemList(style, list, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class l6 implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetContentKt.showLabel(text, (bu) composer, changed | 1);
+        WidgetContentKt.showLabel(text, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class os implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetContentKt.showWidgetContent(prefs, items, mods, label, size, advanced, onUpdate, (bu) composer, changed | 1);
+        WidgetContentKt.showWidgetContent(prefs, items, mods, label, size, advanced, onUpdate, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

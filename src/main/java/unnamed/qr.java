@@ -18,7 +18,7 @@ public final class qr implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        WidgetContentKt.showColorDot(color, selected, showLetter, onClick, (bu) composer, changed | 1, defaults);
+        WidgetContentKt.showColorDot(color, selected, showLetter, onClick, (Composer) composer, changed | 1, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class um0 implements vi0 {
 
     void dots(List colors, Integer current, int field, boolean letter, Composer c) {
         for (Object color : colors) {
-            WidgetContentKt.showColorDot((Integer) color, Objects.equals(color, current), letter, new StyleChoice(state, field, color), (bu) c, 0, 0);
+            WidgetContentKt.showColorDot((Integer) color, Objects.equals(color, current), letter, new StyleChoice(state, field, color), c, 0, 0);
         }
     }
 

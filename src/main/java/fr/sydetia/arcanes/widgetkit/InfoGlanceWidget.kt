@@ -54,7 +54,6 @@ import unnamed.WidgetSizeClass
 import unnamed.WidgetPrefs as WidgetStyle
 import unnamed.WidgetTheme
 import unnamed.WidgetBodies
-import unnamed.bu
 import unnamed.gr
 import unnamed.WidgetUpdatedAtKey
 import unnamed.localizedContext
@@ -374,8 +373,8 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
 
     /** The Medium and Large bodies and the button row drawn with the composition stand-in (the configuration preview). */
     companion object {
-        @JvmStatic fun drawMediumContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: bu, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, false)
-        @JvmStatic fun drawLargeContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: bu, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, true)
+        @JvmStatic fun drawMediumContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, false)
+        @JvmStatic fun drawLargeContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, true)
         @JvmStatic fun layoutButtons(buttons: List<*>, t: WidgetTheme, row: ButtonLayout, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.buttons(buttons, t, c)
     }
 }
