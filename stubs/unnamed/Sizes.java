@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's size and padding modifiers (fillMaxSize, fillMaxWidth, padding...). */
+/** Stand-in for Compose's size and padding modifiers (fillMaxSize, fillMaxWidth, height, size, padding...). */
 public final class Sizes {
     public static final FillModifier fillMaxSize = new FillModifier(1f, 1f);
 
     public static Modifier fillMaxWidth(ChainableModifier m, float fraction) { return ModifierElement.fill(m, fraction, 0); }
+
+    public static Modifier height(ChainableModifier m, float dp) { return ModifierElement.size(m, ModifierElement.HEIGHT, dp); }
+
+    public static Modifier size(float dp) { return ModifierElement.size(ModifierElement.size(EmptyModifier.INSTANCE, ModifierElement.WIDTH, dp), ModifierElement.HEIGHT, dp); }
 
     public static Modifier padding(ChainableModifier m, float all) { return Paddings.paddingAll(m, all); }
 

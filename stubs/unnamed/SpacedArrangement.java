@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's arrangements: Top/Start (packed at the start), SpaceBetween, and spacedBy(dp). */
-public class SpacedArrangement implements ue {
+public class SpacedArrangement implements DefaultArrangement {
     static final int PACKED = 0, SPACE_BETWEEN = 1;
     static final SpacedArrangement START = new SpacedArrangement(0f, PACKED), BETWEEN = new SpacedArrangement(0f, SPACE_BETWEEN);
     public final float spacing;

@@ -28,7 +28,7 @@ public final class TextHelpers {
 
     /** A plain round shape in the colour (ARGB), size dp wide. */
     public static void drawIcon(int color, int size, Composer c, int changed) {
-        IconViews.icon(null, null, p42.f(size), Colors.fromArgb(color), c, 0, 0);
+        IconViews.icon(null, null, Sizes.size(size), Colors.fromArgb(color), c, 0, 0);
     }
 
     public static void badge(Category danger, ChainableModifier modifier, Composer c, int changed) {

@@ -26,7 +26,7 @@ public final class WidgetBodies {
         }
         List buttons = info.getButtons();
         if (shown(prefs, "buttons") && !buttons.isEmpty()) {
-            Material.layout(c, MeasurePolicy.ROW, ey2.C(8.0f), null, null);
+            Material.layout(c, MeasurePolicy.ROW, new Spacing(8.0f, null), null, null);
             buttons(buttons.subList(0, Math.min(buttons.size(), large ? 3 : 2)), theme, c);
             ((ComposerImpl) c).close();
         }

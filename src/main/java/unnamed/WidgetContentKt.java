@@ -36,9 +36,9 @@ public abstract class WidgetContentKt {
                 composerImpl.updateRememberedValue(rememberedStyle);
             }
             final WidgetStyle style = (WidgetStyle)rememberedStyle;
-            final Modifier columnModifier = tt2.H(p42.c);
-            final ue top = ey2.c;
-            final pi start = gl0.s;
+            final Modifier columnModifier = WindowInsetsPadding.padding(Sizes.fillMaxSize);
+            final VerticalArrangement top = Alignments.TOP;
+            final HorizontalAlignment start = Alignment.START;
             final ColumnPolicy columnPolicy = LayoutKt.columnPolicy(top, start, composerImpl, 0);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -58,8 +58,8 @@ public abstract class WidgetContentKt {
             ComposerHelpers.setKeyHash(keyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, materialized);
             // Scrollable inner column holding the settings
-            final Modifier scrollModifier = s51.E(ey2.D(new yx0(1.0f, true), ey2.x(composerImpl)), 16.0f, 12.0f);
-            final ColumnPolicy innerPolicy = LayoutKt.columnPolicy(ey2.C(10.0f), start, composerImpl, 6);
+            final Modifier scrollModifier = Sizes.paddingXY(Alignments.verticalScroll(new WeightModifier(1.0f, true), Alignments.rememberScroll(composerImpl)), 16.0f, 12.0f);
+            final ColumnPolicy innerPolicy = LayoutKt.columnPolicy(new Spacing(10.0f, null), start, composerImpl, 6);
             final int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier innerMaterialized = ComposeSupport.materializeModifier(composerImpl, scrollModifier);
@@ -87,20 +87,20 @@ public abstract class WidgetContentKt {
                 // Shifting by 9 moves the s bits (2048/1024) down to the first parameter slot
                 // (4/2) of showLabel.
                 showLabel(s, composerImpl, dirty >> 9 & 0xE);
-                ey2.b(null, ey2.C(8.0f), null, null, 0, 0, st2.y(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
+                Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
             }
             else {
                 composerImpl.startReplaceGroup(-1332800933);
             }
             composerImpl.end(false);
             showLabel(us0.x(composerImpl, 2131624287), composerImpl, 0);
-            ey2.b(null, ey2.C(8.0f), null, null, 0, 0, st2.y(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
             showLabel(us0.x(composerImpl, 2131624269), composerImpl, 0);
-            ey2.b(null, ey2.C(10.0f), ey2.C(10.0f), null, 0, 0, st2.y(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
             showLabel(us0.x(composerImpl, 2131624270), composerImpl, 0);
-            ey2.b(null, ey2.C(10.0f), ey2.C(10.0f), null, 0, 0, st2.y(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
             showLabel(us0.x(composerImpl, 2131624286), composerImpl, 0);
-            ey2.b(null, ey2.C(10.0f), ey2.C(10.0f), null, 0, 0, st2.y(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
             // The label shows opacity, not transparency: a transparency of 30 is shown as 70.
             showLabel(us0.w(2131624293, new Object[] { 100 - ((WidgetPrefs)state.getValue()).transparency }, composerImpl), composerImpl, 0);
             final float opacity = 100 - ((WidgetPrefs)state.getValue()).transparency;
@@ -125,24 +125,24 @@ public abstract class WidgetContentKt {
             // Corner size is edited in the range 0 to 40.
             i52.a(cornerSize, (qi0)onCornerSizeChange, null, false, new tp(0.0f, 40.0f), null, null, composerImpl, 48, 492);
             showLabel(us0.x(composerImpl, 2131624281), composerImpl, 0);
-            ey2.b(null, ey2.C(8.0f), null, null, 0, 0, st2.y(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
             t00.b(null, 0.0f, 0L, composerImpl, 0);
             showLabel(us0.x(composerImpl, 2131624284), composerImpl, 0);
             // This group wraps the whole checkbox loop and is closed right after it.
             composerImpl.startReplaceGroup(1619892817);
             // One row per item with a checkbox toggling its visibility
             final Iterator iterator = items.iterator();
-            u61 modifier;
+            Modifier modifier;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
-                modifier = u61.a;
+                modifier = ModifierCompanion.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
                 final InfoItem item = (InfoItem)iterator.next();
-                final Modifier rowModifier = p42.b(modifier, 1.0f);
-                final qi centerVertically = gl0.r;
-                final RowPolicy rowPolicy = RowKt.rowPolicy(ey2.a, centerVertically, composerImpl, 48);
+                final Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0f);
+                final VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                final RowPolicy rowPolicy = RowKt.rowPolicy(Alignments.START, centerVertically, composerImpl, 48);
                 final int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposeSupport.materializeModifier(composerImpl, rowModifier);
@@ -158,7 +158,7 @@ public abstract class WidgetContentKt {
                 ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, rowLocalMap);
                 ComposerHelpers.setKeyHash(rowKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
                 ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, rowMaterialized);
-                ag2.b(item.label, new yx0(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                ag2.b(item.label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 final WidgetPrefs value = (WidgetPrefs)state.getValue();
                 final String id = item.id;
                 final Set visibleIds = value.visibleItemIds;
@@ -181,8 +181,8 @@ public abstract class WidgetContentKt {
             composerImpl.end(true);
             t00.b(null, 0.0f, 0L, composerImpl, 0);
             // Button row
-            final Modifier buttonsModifier = s51.D(p42.b(modifier, 1.0f), 16.0f);
-            final RowPolicy buttonsPolicy = RowKt.rowPolicy(new we(12.0f, new jc(4)), gl0.q, composerImpl, 6);
+            final Modifier buttonsModifier = Sizes.padding(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f);
+            final RowPolicy buttonsPolicy = RowKt.rowPolicy(new Spacing(12.0f, new ArrangementHolder(4)), Alignment.TOP, composerImpl, 6);
             final int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier buttonsMaterialized = ComposeSupport.materializeModifier(composerImpl, buttonsModifier);
@@ -199,7 +199,7 @@ public abstract class WidgetContentKt {
             ComposerHelpers.setKeyHash(buttonsKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, buttonsMaterialized);
             // Shifting by 15 moves the advancedContent bits (131072/65536) down to the first slot.
-            so0.g(advancedContent, hw1.a(), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
+            so0.g(advancedContent, new WeightModifier(1.0f, true), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
             // The captured click handler is rebuilt only when the onUpdateClick bits mark it as
             // changed.
             final boolean updateClickChanged = (dirty & 0x380000) == 0x100000;
@@ -208,7 +208,7 @@ public abstract class WidgetContentKt {
                 onUpdate = new md2(4, onUpdateClick, state);
                 composerImpl.updateRememberedValue(onUpdate);
             }
-            so0.b((fi0)onUpdate, hw1.a(), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
+            so0.b((fi0)onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
             // Closes the button row, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -260,12 +260,12 @@ public abstract class WidgetContentKt {
             final WidgetPrefs prefs = style.prefs;
             // The corner is a percentage of the size, unlike the fixed 20 of the frame.
             final yv1 shape = zv1.a(cornerPercent);
-            final u61 modifier = u61.a;
-            final Modifier frame = nv1.i(p42.b(modifier, 1.0f), zv1.a(20.0f));
+            final Modifier modifier = ModifierCompanion.INSTANCE;
+            final Modifier frame = nv1.i(Sizes.fillMaxWidth(modifier, 1.0f), zv1.a(20.0f));
             final long frameColor = hl.c(4285235078L);
             final wn0 rectangle = nv1.p;
-            final Modifier outer = s51.D(hl.l(frame, frameColor, rectangle), 14.0f);
-            final ri topStart = gl0.h;
+            final Modifier outer = Sizes.padding(hl.l(frame, frameColor, rectangle), 14.0f);
+            final Alignment topStart = Alignment.TOP_START;
             final z51 outerPolicy = ak.c(topStart, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class WidgetContentKt {
             ComposeHelpers.emitNoop(composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, outerMaterialized);
             // Widget background with its own corner shape
-            final Modifier background = s51.D(hl.l(nv1.i(p42.b(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
+            final Modifier background = Sizes.padding(hl.l(nv1.i(Sizes.fillMaxWidth(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
             final z51 backgroundPolicy = ak.c(topStart, false);
             final int backgroundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap backgroundLocalMap = composerImpl.currentCompositionLocalMap();
@@ -303,7 +303,7 @@ public abstract class WidgetContentKt {
             ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, backgroundLocalMap);
             ComposerHelpers.setKeyHash(backgroundKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, backgroundMaterialized);
-            final ColumnPolicy columnPolicy = LayoutKt.columnPolicy(new we(6.0f, new jc(4)), gl0.s, composerImpl, 6);
+            final ColumnPolicy columnPolicy = LayoutKt.columnPolicy(new Spacing(6.0f, new ArrangementHolder(4)), Alignment.START, composerImpl, 6);
             final int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier columnMaterialized = ComposeSupport.materializeModifier(composerImpl, modifier);
@@ -356,7 +356,7 @@ public abstract class WidgetContentKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                jc.r();
+                                Support.unreachable();
                                 return;
                             }
                             fontFamily = bb2.d;
@@ -375,7 +375,7 @@ public abstract class WidgetContentKt {
                 else {
                     composerImpl.startReplaceGroup(1706386279);
                     // Placeholder bar for an item without a value
-                    ak.a(hl.l(p42.c(p42.b(modifier, 0.5f), 28.0f), kq.b(0.85f, style.placeholderColor), zv1.a(14.0f)), composerImpl, 0);
+                    ak.a(hl.l(Sizes.height(Sizes.fillMaxWidth(modifier, 0.5f), 28.0f), kq.b(0.85f, style.placeholderColor), zv1.a(14.0f)), composerImpl, 0);
                     composerImpl.end(false);
                 }
                 position = nextPosition;
@@ -398,7 +398,7 @@ public abstract class WidgetContentKt {
                     }
                 }
                 composerImpl.startReplaceGroup(-62125272);
-                wt0.g(composerImpl, p42.c(modifier, 24.0f));
+                wt0.g(composerImpl, Sizes.height(modifier, 24.0f));
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -453,7 +453,7 @@ public abstract class WidgetContentKt {
                 composerImpl.end(false);
                 background = fill.a;
             }
-            final Modifier dotSize = p42.f(36.0f);
+            final Modifier dotSize = Sizes.size(36.0f);
             final yv1 circle = zv1.a;
             final Modifier dot = hl.l(nv1.i(dotSize, circle), background, nv1.p);
             // A selected swatch gets a 3-wide border in a different theme colour; an unselected
@@ -470,8 +470,8 @@ public abstract class WidgetContentKt {
             }
             composerImpl.end(false);
             final w62 borderBrush = new w62(borderColor);
-            final Modifier clickable = ey2.l(dot.then(new pj(borderWidth, borderBrush, circle)), false, null, onClick, 15);
-            final z51 centerPolicy = ak.c(gl0.l, false);
+            final Modifier clickable = Alignments.clickable(dot.then(new pj(borderWidth, borderBrush, circle)), false, null, onClick, 15);
+            final z51 centerPolicy = ak.c(Alignment.CENTER, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialized = ComposeSupport.materializeModifier(composerImpl, clickable);
