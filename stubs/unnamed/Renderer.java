@@ -112,8 +112,8 @@ final class Renderer {
                 case ModifierElement.CLIP:
                 case ModifierElement.BORDER:
                     if (bg == null) bg = new GradientDrawable();
-                    if (e.shape instanceof wn0) {
-                        wn0 s = (wn0) e.shape;
+                    if (e.shape instanceof CornerShape) {
+                        CornerShape s = (CornerShape) e.shape;
                         if (s.percent && s.corner >= 50) bg.setShape(GradientDrawable.OVAL); else bg.setCornerRadius(dp(ctx, s.percent ? s.corner / 4 : s.corner));
                     }
                     if (e.kind == ModifierElement.BACKGROUND) bg.setColor(Colors.argb((Long) e.value));

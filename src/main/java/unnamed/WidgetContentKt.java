@@ -259,12 +259,12 @@ public abstract class WidgetContentKt {
             final int cornerPercent = style.cornerPercent;
             final WidgetPrefs prefs = style.prefs;
             // The corner is a percentage of the size, unlike the fixed 20 of the frame.
-            final yv1 shape = zv1.a(cornerPercent);
+            final RoundedCornerShape shape = RoundedCornerShapes.of(cornerPercent);
             final Modifier modifier = ModifierCompanion.INSTANCE;
-            final Modifier frame = nv1.i(Sizes.fillMaxWidth(modifier, 1.0f), zv1.a(20.0f));
-            final long frameColor = hl.c(4285235078L);
-            final wn0 rectangle = nv1.p;
-            final Modifier outer = Sizes.padding(hl.l(frame, frameColor, rectangle), 14.0f);
+            final Modifier frame = DrawModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0f), RoundedCornerShapes.of(20.0f));
+            final long frameColor = Colors.fromArgb(4285235078L);
+            final CornerShape rectangle = DrawModifiers.RECTANGLE_SHAPE;
+            final Modifier outer = Sizes.padding(DrawModifiers.background(frame, frameColor, rectangle), 14.0f);
             final Alignment topStart = Alignment.TOP_START;
             final z51 outerPolicy = ak.c(topStart, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -287,7 +287,7 @@ public abstract class WidgetContentKt {
             ComposeHelpers.emitNoop(composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, outerMaterialized);
             // Widget background with its own corner shape
-            final Modifier background = Sizes.padding(hl.l(nv1.i(Sizes.fillMaxWidth(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
+            final Modifier background = Sizes.padding(DrawModifiers.background(DrawModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
             final z51 backgroundPolicy = ak.c(topStart, false);
             final int backgroundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap backgroundLocalMap = composerImpl.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class WidgetContentKt {
                 else {
                     composerImpl.startReplaceGroup(1706386279);
                     // Placeholder bar for an item without a value
-                    ak.a(hl.l(Sizes.height(Sizes.fillMaxWidth(modifier, 0.5f), 28.0f), kq.b(0.85f, style.placeholderColor), zv1.a(14.0f)), composerImpl, 0);
+                    ak.a(DrawModifiers.background(Sizes.height(Sizes.fillMaxWidth(modifier, 0.5f), 28.0f), Colors.copy(0.85f, style.placeholderColor), RoundedCornerShapes.of(14.0f)), composerImpl, 0);
                     composerImpl.end(false);
                 }
                 position = nextPosition;
@@ -434,9 +434,9 @@ public abstract class WidgetContentKt {
             if (letterDefault != 0) {
                 showLetter = false;
             }
-            kq fill;
+            Color fill;
             if (color != null) {
-                fill = new kq(hl.b(color.intValue()));
+                fill = new Color(Colors.fromArgb(color.intValue()));
             }
             else {
                 fill = null;
@@ -451,11 +451,11 @@ public abstract class WidgetContentKt {
             else {
                 composerImpl.startReplaceGroup(-515746919);
                 composerImpl.end(false);
-                background = fill.a;
+                background = fill.value;
             }
             final Modifier dotSize = Sizes.size(36.0f);
-            final yv1 circle = zv1.a;
-            final Modifier dot = hl.l(nv1.i(dotSize, circle), background, nv1.p);
+            final RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
+            final Modifier dot = DrawModifiers.background(DrawModifiers.clip(dotSize, circle), background, DrawModifiers.RECTANGLE_SHAPE);
             // A selected swatch gets a 3-wide border in a different theme colour; an unselected
             // one gets a 1-wide border.
             final float borderWidth = selected ? 3.0f : 1.0f;
@@ -469,8 +469,8 @@ public abstract class WidgetContentKt {
                 borderColor = ks0.m(composerImpl).A;
             }
             composerImpl.end(false);
-            final w62 borderBrush = new w62(borderColor);
-            final Modifier clickable = Alignments.clickable(dot.then(new pj(borderWidth, borderBrush, circle)), false, null, onClick, 15);
+            final SolidColor borderBrush = new SolidColor(borderColor);
+            final Modifier clickable = Alignments.clickable(dot.then(new BorderModifierNodeElement(borderWidth, borderBrush, circle)), false, null, onClick, 15);
             final z51 centerPolicy = ak.c(Alignment.CENTER, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -110,11 +110,11 @@ class WidgetStyle(
     val style: WidgetPrefs get() = prefs
     @JvmField val font = prefs.font
     @JvmField val cornerPercent = prefs.cornerSize.toInt()
-    @JvmField val backgroundColor = hl.b(background.toArgb())
-    @JvmField val primaryTextColor = hl.b(textColor.toArgb())
-    @JvmField val secondaryTextColor = hl.b(secondaryText.toArgb())
-    @JvmField val placeholderColor = hl.b(secondaryText.toArgb())
-    @JvmField val accent = hl.b(accentColor.toArgb())
+    @JvmField val backgroundColor = Colors.fromArgb(background.toArgb().toLong())
+    @JvmField val primaryTextColor = Colors.fromArgb(textColor.toArgb().toLong())
+    @JvmField val secondaryTextColor = Colors.fromArgb(secondaryText.toArgb().toLong())
+    @JvmField val placeholderColor = Colors.fromArgb(secondaryText.toArgb().toLong())
+    @JvmField val accent = Colors.fromArgb(accentColor.toArgb().toLong())
 }
 
 typealias WidgetTheme = WidgetStyle
