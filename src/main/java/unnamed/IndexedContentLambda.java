@@ -14,7 +14,7 @@ public final class IndexedContentLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LocalProviders.provide(TypographyLocals.colors.provides(new sq(colors)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        LocalProviders.provide(TypographyLocals.colors.provides(new AppColorScheme(colors)), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Material.layout((Composer) c, MeasurePolicy.COLUMN, null, null, DrawModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb(colors.background), null));
             content.invoke(c, 0);
             ((ComposerImpl) c).close();

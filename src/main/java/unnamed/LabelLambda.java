@@ -12,7 +12,7 @@ public final class LabelLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ag2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class WidgetBodies {
 
     static void text(String s, long color, int sp, boolean bold, WidgetStyle theme, Composer c) {
         int font = theme.font.ordinal();
-        ag2.b(s, null, color, UiKit.sp(sp), null, bold ? dh0.k : null, font == 0 ? bb2.b : font == 1 ? bb2.c : bb2.d, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 0);
+        TextKt.Text(s, null, color, UiKit.sp(sp), null, bold ? TextWeight.heavy : null, font == 0 ? FontFamily.SANS_SERIF : font == 1 ? FontFamily.SERIF : FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 0);
     }
 
     public static Object draw(WidgetPrefs prefs, InfoContent info, WidgetStyle theme, Composer c, boolean large) {

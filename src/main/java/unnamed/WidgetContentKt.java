@@ -22,11 +22,11 @@ public abstract class WidgetContentKt {
             // The editable prefs state is created once from the initial prefs; later changes to
             // the prefs argument do not reset it.
             if (remembered == empty) {
-                remembered = ks0.z(prefs);
+                remembered = States.mutableOf(prefs);
                 composerImpl.updateRememberedValue(remembered);
             }
             final s91 state = (s91)remembered;
-            final Context context = (Context)composerImpl.consume(a6.b);
+            final Context context = (Context)composerImpl.consume(AndroidLocals.context);
             final boolean prefsChanged = composerImpl.changed((WidgetPrefs)state.getValue());
             Object rememberedStyle = composerImpl.rememberedValue();
             // The style is rebuilt whenever the edited prefs value changes, so the preview always
@@ -74,9 +74,9 @@ public abstract class WidgetContentKt {
             ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, innerLocalMap);
             ComposerHelpers.setKeyHash(innerKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, innerMaterialized);
-            final String title = us0.x(composerImpl, 2131624273);
-            final sg2 titleStyle = ((nk2)composerImpl.consume(pk2.a)).f;
-            ag2.b(title, null, 0L, 0L, null, dh0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+            final String title = Resources.stringResource(composerImpl, 2131624273);
+            final TextStyle titleStyle = ((Typography)composerImpl.consume(TypographyLocals.typography)).titleLarge;
+            TextKt.Text(title, null, 0L, 0L, null, TextWeight.heavy, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             // Mask 0x70 passes on the items "changed" bits, which sit in the same slot in
             // showItemList's second parameter.
             showItemList(style, items, composerImpl, dirty & 0x70);
@@ -93,16 +93,16 @@ public abstract class WidgetContentKt {
                 composerImpl.startReplaceGroup(-1332800933);
             }
             composerImpl.end(false);
-            showLabel(us0.x(composerImpl, 2131624287), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624287), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
-            showLabel(us0.x(composerImpl, 2131624269), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624269), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
-            showLabel(us0.x(composerImpl, 2131624270), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624270), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
-            showLabel(us0.x(composerImpl, 2131624286), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624286), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
             // The label shows opacity, not transparency: a transparency of 30 is shown as 70.
-            showLabel(us0.w(2131624293, new Object[] { 100 - ((WidgetPrefs)state.getValue()).transparency }, composerImpl), composerImpl, 0);
+            showLabel(Resources.formattedStringResource(2131624293, new Object[] { 100 - ((WidgetPrefs)state.getValue()).transparency }, composerImpl), composerImpl, 0);
             final float opacity = 100 - ((WidgetPrefs)state.getValue()).transparency;
             final tp opacityRange = new tp(0.0f, 100.0f);
             // The opacity slider is disabled for a transparent background
@@ -115,7 +115,7 @@ public abstract class WidgetContentKt {
                 composerImpl.updateRememberedValue(onOpacityChange);
             }
             i52.a(opacity, (qi0)onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
-            showLabel(us0.w(2131624272, new Object[] { ((WidgetPrefs)state.getValue()).cornerSize }, composerImpl), composerImpl, 0);
+            showLabel(Resources.formattedStringResource(2131624272, new Object[] { ((WidgetPrefs)state.getValue()).cornerSize }, composerImpl), composerImpl, 0);
             final float cornerSize = ((WidgetPrefs)state.getValue()).cornerSize;
             Object onCornerSizeChange = composerImpl.rememberedValue();
             if (onCornerSizeChange == empty) {
@@ -124,10 +124,10 @@ public abstract class WidgetContentKt {
             }
             // Corner size is edited in the range 0 to 40.
             i52.a(cornerSize, (qi0)onCornerSizeChange, null, false, new tp(0.0f, 40.0f), null, null, composerImpl, 48, 492);
-            showLabel(us0.x(composerImpl, 2131624281), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624281), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
             t00.b(null, 0.0f, 0L, composerImpl, 0);
-            showLabel(us0.x(composerImpl, 2131624284), composerImpl, 0);
+            showLabel(Resources.stringResource(composerImpl, 2131624284), composerImpl, 0);
             // This group wraps the whole checkbox loop and is closed right after it.
             composerImpl.startReplaceGroup(1619892817);
             // One row per item with a checkbox toggling its visibility
@@ -158,7 +158,7 @@ public abstract class WidgetContentKt {
                 ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, rowLocalMap);
                 ComposerHelpers.setKeyHash(rowKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
                 ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, rowMaterialized);
-                ag2.b(item.label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
+                TextKt.Text(item.label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 final WidgetPrefs value = (WidgetPrefs)state.getValue();
                 final String id = item.id;
                 final Set visibleIds = value.visibleItemIds;
@@ -236,9 +236,9 @@ public abstract class WidgetContentKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final sg2 labelStyle = ((nk2)composerImpl.consume(pk2.a)).m;
+            final TextStyle labelStyle = ((Typography)composerImpl.consume(TypographyLocals.typography)).labelLarge;
             // Mask 0xE forwards the s bits as the text argument's changed bits.
-            ag2.b(s, null, ((sq)composerImpl.consume(uq.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
+            TextKt.Text(s, null, ((ColorScheme)composerImpl.consume(TypographyLocals.colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -350,7 +350,7 @@ public abstract class WidgetContentKt {
                     // The first line uses the primary colour and weight, the rest the secondary ones
                     final long textColor = index == 0 ? style.primaryTextColor : style.secondaryTextColor;
                     final int ordinal = style.font.ordinal();
-                    yj0 fontFamily;
+                    FontFamily fontFamily;
                     // Ordinals 0, 1 and 2 map to three font families; any other ordinal leaves the
                     // function without drawing.
                     if (ordinal != 0) {
@@ -359,17 +359,17 @@ public abstract class WidgetContentKt {
                                 Support.unreachable();
                                 return;
                             }
-                            fontFamily = bb2.d;
+                            fontFamily = FontFamily.MONOSPACE;
                         }
                         else {
-                            fontFamily = bb2.c;
+                            fontFamily = FontFamily.SERIF;
                         }
                     }
                     else {
-                        fontFamily = bb2.b;
+                        fontFamily = FontFamily.SANS_SERIF;
                     }
-                    final dh0 fontWeight = index == 0 ? dh0.k : dh0.h;
-                    ag2.b(text, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245562);
+                    final FontWeight fontWeight = index == 0 ? TextWeight.heavy : TextWeight.medium;
+                    TextKt.Text(text, null, textColor, 0L, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245562);
                     composerImpl.end(false);
                 }
                 else {
@@ -445,7 +445,7 @@ public abstract class WidgetContentKt {
             // With no colour, the theme's default background is used.
             if (fill == null) {
                 composerImpl.startReplaceGroup(-515745276);
-                background = ((sq)composerImpl.consume(uq.a)).r;
+                background = ((ColorScheme)composerImpl.consume(TypographyLocals.colors)).surfaceVariant;
                 composerImpl.end(false);
             }
             else {
@@ -462,11 +462,11 @@ public abstract class WidgetContentKt {
             long borderColor;
             if (selected) {
                 composerImpl.startReplaceGroup(-515739555);
-                borderColor = ks0.m(composerImpl).a;
+                borderColor = ThemeValues.colors(composerImpl).primary;
             }
             else {
                 composerImpl.startReplaceGroup(-515738307);
-                borderColor = ks0.m(composerImpl).A;
+                borderColor = ThemeValues.colors(composerImpl).outline;
             }
             composerImpl.end(false);
             final SolidColor borderBrush = new SolidColor(borderColor);
@@ -491,9 +491,9 @@ public abstract class WidgetContentKt {
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, materialized);
             if (showLetter) {
                 composerImpl.startReplaceGroup(-1620573797);
-                final sg2 letterStyle = ks0.v(composerImpl).n;
+                final TextStyle letterStyle = ThemeValues.typography(composerImpl).labelMedium;
                 // The letter is drawn over the swatch only when showLetter is true.
-                ag2.b("A", null, ks0.m(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composerImpl, 6, 0, 131066);
+                TextKt.Text("A", null, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, letterStyle, composerImpl, 6, 0, 131066);
             }
             else {
                 composerImpl.startReplaceGroup(-1632044634);

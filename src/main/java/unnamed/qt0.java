@@ -9,7 +9,7 @@ public final class qt0 {
 
     static ComposableBlock label(int id) {
         return new ComposableBlock(false, id, (Function2) (composer, changed) -> {
-            ag2.b(us0.x((Composer) composer, id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            TextKt.Text(Resources.stringResource((Composer) composer, id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             return UnitValue.INSTANCE;
         });
     }

@@ -15,7 +15,7 @@ public final class um0 implements vi0 {
     }
 
     void chip(int label, boolean selected, int field, Object value, Composer c) {
-        String text = us0.x(c, label);
+        String text = Resources.stringResource(c, label);
         Radios.radioRow(selected, new StyleChoice(state, field, value), new LabelLambda(text, 0, (byte) 0), null, true, null, null, null, null, c, 384);
     }
 

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3 Text (obfuscated). */
-public final class ag2 {
-    public static void b(String text, ChainableModifier m, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int defaults) { Material.text(text, m, color, fontSize, fontStyle, fontWeight, fontFamily, align, style, c); }
-}
