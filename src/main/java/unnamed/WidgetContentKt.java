@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public abstract class WidgetContentKt {
 
     // Widget preview followed by the widget's settings controls
@@ -87,24 +91,24 @@ public abstract class WidgetContentKt {
                 // Shifting by 9 moves the s bits (2048/1024) down to the first parameter slot
                 // (4/2) of showLabel.
                 showLabel(s, composerImpl, dirty >> 9 & 0xE);
-                Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
+                Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
             }
             else {
                 composerImpl.startReplaceGroup(-1332800933);
             }
             composerImpl.end(false);
             showLabel(Resources.stringResource(composerImpl, 2131624287), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
             showLabel(Resources.stringResource(composerImpl, 2131624269), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
             showLabel(Resources.stringResource(composerImpl, 2131624270), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
             showLabel(Resources.stringResource(composerImpl, 2131624286), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, st2.y(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
             // The label shows opacity, not transparency: a transparency of 30 is shown as 70.
             showLabel(Resources.formattedStringResource(2131624293, new Object[] { 100 - ((WidgetPrefs)state.getValue()).transparency }, composerImpl), composerImpl, 0);
             final float opacity = 100 - ((WidgetPrefs)state.getValue()).transparency;
-            final tp opacityRange = new tp(0.0f, 100.0f);
+            final ClosedFloatingPointRange<Float> opacityRange = RangesKt.rangeTo(0.0f, 100.0f);
             // The opacity slider is disabled for a transparent background
             final boolean opacityEnabled = ((WidgetPrefs)state.getValue()).backgroundMode != BackgroundMode.TRANSPARENT;
             // Slider callbacks capture only the state holder, so they are remembered once and
@@ -114,7 +118,7 @@ public abstract class WidgetContentKt {
                 onOpacityChange = new w9(state, 13);
                 composerImpl.updateRememberedValue(onOpacityChange);
             }
-            i52.a(opacity, (qi0)onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
+            SliderKt.Slider(opacity, (qi0)onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
             showLabel(Resources.formattedStringResource(2131624272, new Object[] { ((WidgetPrefs)state.getValue()).cornerSize }, composerImpl), composerImpl, 0);
             final float cornerSize = ((WidgetPrefs)state.getValue()).cornerSize;
             Object onCornerSizeChange = composerImpl.rememberedValue();
@@ -123,10 +127,10 @@ public abstract class WidgetContentKt {
                 composerImpl.updateRememberedValue(onCornerSizeChange);
             }
             // Corner size is edited in the range 0 to 40.
-            i52.a(cornerSize, (qi0)onCornerSizeChange, null, false, new tp(0.0f, 40.0f), null, null, composerImpl, 48, 492);
+            SliderKt.Slider(cornerSize, (qi0)onCornerSizeChange, null, false, RangesKt.rangeTo(0.0f, 40.0f), null, null, composerImpl, 48, 492);
             showLabel(Resources.stringResource(composerImpl, 2131624281), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, st2.y(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
-            t00.b(null, 0.0f, 0L, composerImpl, 0);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0);
             showLabel(Resources.stringResource(composerImpl, 2131624284), composerImpl, 0);
             // This group wraps the whole checkbox loop and is closed right after it.
             composerImpl.startReplaceGroup(1619892817);
@@ -172,14 +176,14 @@ public abstract class WidgetContentKt {
                     onCheckedChange = new n2(items, item, state, 22);
                     composerImpl.updateRememberedValue(onCheckedChange);
                 }
-                ua2.a(checked, (qi0)onCheckedChange, null, false, null, composerImpl, 0);
+                Toggles.checkbox(checked, (qi0)onCheckedChange, null, false, null, composerImpl, 0);
                 // Closes the row node opened for this item; each pass opens and closes one row.
                 composerImpl.end(true);
             }
             // Closes the loop group, then the scrollable column.
             composerImpl.end(false);
             composerImpl.end(true);
-            t00.b(null, 0.0f, 0L, composerImpl, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0);
             // Button row
             final Modifier buttonsModifier = Sizes.padding(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f);
             final RowPolicy buttonsPolicy = RowKt.rowPolicy(new Spacing(12.0f, new ArrangementHolder(4)), Alignment.TOP, composerImpl, 6);
@@ -199,7 +203,7 @@ public abstract class WidgetContentKt {
             ComposerHelpers.setKeyHash(buttonsKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, buttonsMaterialized);
             // Shifting by 15 moves the advancedContent bits (131072/65536) down to the first slot.
-            so0.g(advancedContent, new WeightModifier(1.0f, true), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
+            ComposeModifiers.button(advancedContent, new WeightModifier(1.0f, true), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
             // The captured click handler is rebuilt only when the onUpdateClick bits mark it as
             // changed.
             final boolean updateClickChanged = (dirty & 0x380000) == 0x100000;
@@ -208,7 +212,7 @@ public abstract class WidgetContentKt {
                 onUpdate = new md2(4, onUpdateClick, state);
                 composerImpl.updateRememberedValue(onUpdate);
             }
-            so0.b((fi0)onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
+            Buttons.button((fi0)onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
             // Closes the button row, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -266,7 +270,7 @@ public abstract class WidgetContentKt {
             final CornerShape rectangle = DrawModifiers.RECTANGLE_SHAPE;
             final Modifier outer = Sizes.padding(DrawModifiers.background(frame, frameColor, rectangle), 14.0f);
             final Alignment topStart = Alignment.TOP_START;
-            final z51 outerPolicy = ak.c(topStart, false);
+            final MeasurePolicy outerPolicy = BoxKt.measurePolicy(topStart, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier outerMaterialized = ComposeSupport.materializeModifier(composerImpl, outer);
@@ -288,7 +292,7 @@ public abstract class WidgetContentKt {
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, outerMaterialized);
             // Widget background with its own corner shape
             final Modifier background = Sizes.padding(DrawModifiers.background(DrawModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0f), shape), style.backgroundColor, rectangle), 16.0f);
-            final z51 backgroundPolicy = ak.c(topStart, false);
+            final MeasurePolicy backgroundPolicy = BoxKt.measurePolicy(topStart, false);
             final int backgroundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap backgroundLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier backgroundMaterialized = ComposeSupport.materializeModifier(composerImpl, background);
@@ -341,7 +345,7 @@ public abstract class WidgetContentKt {
                 // Index starts at 0 and only increments, so this branch does not run for lists of
                 // normal size.
                 if (index < 0) {
-                    z5.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String text = ((InfoItem)entry).value;
@@ -375,7 +379,7 @@ public abstract class WidgetContentKt {
                 else {
                     composerImpl.startReplaceGroup(1706386279);
                     // Placeholder bar for an item without a value
-                    ak.a(DrawModifiers.background(Sizes.height(Sizes.fillMaxWidth(modifier, 0.5f), 28.0f), Colors.copy(0.85f, style.placeholderColor), RoundedCornerShapes.of(14.0f)), composerImpl, 0);
+                    BoxKt.Box(DrawModifiers.background(Sizes.height(Sizes.fillMaxWidth(modifier, 0.5f), 28.0f), Colors.copy(0.85f, style.placeholderColor), RoundedCornerShapes.of(14.0f)), composerImpl, 0);
                     composerImpl.end(false);
                 }
                 position = nextPosition;
@@ -398,7 +402,7 @@ public abstract class WidgetContentKt {
                     }
                 }
                 composerImpl.startReplaceGroup(-62125272);
-                wt0.g(composerImpl, Sizes.height(modifier, 24.0f));
+                SpacerKt.Spacer(composerImpl, Sizes.height(modifier, 24.0f));
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -471,7 +475,7 @@ public abstract class WidgetContentKt {
             composerImpl.end(false);
             final SolidColor borderBrush = new SolidColor(borderColor);
             final Modifier clickable = Alignments.clickable(dot.then(new BorderModifierNodeElement(borderWidth, borderBrush, circle)), false, null, onClick, 15);
-            final z51 centerPolicy = ak.c(Alignment.CENTER, false);
+            final MeasurePolicy centerPolicy = BoxKt.measurePolicy(Alignment.CENTER, false);
             final int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialized = ComposeSupport.materializeModifier(composerImpl, clickable);
@@ -511,7 +515,7 @@ public abstract class WidgetContentKt {
     }
 
     // ARGB colour choices; the first entry is null
-    public static final List colorPalette = z5.w(new Integer[] {
+    public static final List colorPalette = CollectionsKt.listOf(new Integer[] {
         null,
         -16777216,    // Black
         -14804446,
@@ -523,7 +527,7 @@ public abstract class WidgetContentKt {
     });
 
     // Shorter list of ARGB colour choices; the first entry is null
-    public static final List compactColorPalette = z5.w(new Integer[] {
+    public static final List compactColorPalette = CollectionsKt.listOf(new Integer[] {
         null,
         -1,           // White
         -16777216,    // Black
