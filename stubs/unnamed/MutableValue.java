@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Stand-in for Compose's MutableState: a write of a new value recomposes the compositions that read it. */
-public class MutableValue implements s91 {
+public class MutableValue implements StateSource {
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private Object value;
 

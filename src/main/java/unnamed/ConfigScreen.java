@@ -6,6 +6,8 @@ import fr.sydetia.grimoire.R;
 import fr.sydetia.grimoire.widget.GrimoireWidgetConfigActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The widget configuration screen: the style editor over the widget's own content; Update saves, refreshes and closes. */
 public final class ConfigScreen implements ContentBlock {
@@ -45,11 +47,11 @@ public final class ConfigScreen implements ContentBlock {
             items = items();
             c.updateRememberedValue(items);
         }
-        fi0 advanced = () -> {
+        Function0<Object> advanced = () -> {
             activity.startActivity(activity.widget.launchIntent(activity).putExtra("grimoire_route", "settings"));
             return UnitValue.INSTANCE;
         };
-        qi0 update = style -> {
+        Function1<Object, Object> update = style -> {
             store.save(activity.widget.getKind(), activity.widgetId, (WidgetPrefs) style);
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", activity.widgetId));
             activity.widget.requestRefresh(activity);

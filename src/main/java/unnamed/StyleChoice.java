@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A chip or swatch of the widget configuration: sets one field of the edited style (kind 0 theme, 1 accent, 2 text colour, 3 background, 4 background mode, 5 font). */
-public final class StyleChoice implements fi0 {
-    public final s91 state;
+public final class StyleChoice implements Function0<Object> {
+    public final MutableValue state;
     public final int kind;
     public final Object value;
 
-    public StyleChoice(s91 state, int kind, Object value) {
+    public StyleChoice(MutableValue state, int kind, Object value) {
         this.state = state;
         this.kind = kind;
         this.value = value;

@@ -8,13 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class WidgetContentKt {
 
     // Widget preview followed by the widget's settings controls
-    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String s, final int size, final fi0 advancedContent, final qi0 onUpdateClick, Composer composer, final int changed) {
+    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String s, final int size, final Function0<Object> advancedContent, final Function1<Object, Object> onUpdateClick, Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-607845549);
         final int dirty = changed | (composerImpl.changedInstance(prefs) ? 4 : 2) | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changedInstance(mods) ? 256 : 128) | (composerImpl.changed(s) ? 2048 : 1024) | (composerImpl.changed(size) ? 16384 : 8192) | (composerImpl.changedInstance(advancedContent) ? 131072 : 65536) | (composerImpl.changedInstance(onUpdateClick) ? 1048576 : 524288);
@@ -29,7 +31,7 @@ public abstract class WidgetContentKt {
                 remembered = States.mutableOf(prefs);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final s91 state = (s91)remembered;
+            final MutableValue state = (MutableValue)remembered;
             final Context context = (Context)composerImpl.consume(AndroidLocals.context);
             final boolean prefsChanged = composerImpl.changed((WidgetPrefs)state.getValue());
             Object rememberedStyle = composerImpl.rememberedValue();
@@ -118,7 +120,7 @@ public abstract class WidgetContentKt {
                 onOpacityChange = new w9(state, 13);
                 composerImpl.updateRememberedValue(onOpacityChange);
             }
-            SliderKt.Slider(opacity, (qi0)onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
+            SliderKt.Slider(opacity, onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
             showLabel(Resources.formattedStringResource(2131624272, new Object[] { ((WidgetPrefs)state.getValue()).cornerSize }, composerImpl), composerImpl, 0);
             final float cornerSize = ((WidgetPrefs)state.getValue()).cornerSize;
             Object onCornerSizeChange = composerImpl.rememberedValue();
@@ -127,7 +129,7 @@ public abstract class WidgetContentKt {
                 composerImpl.updateRememberedValue(onCornerSizeChange);
             }
             // Corner size is edited in the range 0 to 40.
-            SliderKt.Slider(cornerSize, (qi0)onCornerSizeChange, null, false, RangesKt.rangeTo(0.0f, 40.0f), null, null, composerImpl, 48, 492);
+            SliderKt.Slider(cornerSize, onCornerSizeChange, null, false, RangesKt.rangeTo(0.0f, 40.0f), null, null, composerImpl, 48, 492);
             showLabel(Resources.stringResource(composerImpl, 2131624281), composerImpl, 0);
             Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0);
@@ -176,7 +178,7 @@ public abstract class WidgetContentKt {
                     onCheckedChange = new n2(items, item, state, 22);
                     composerImpl.updateRememberedValue(onCheckedChange);
                 }
-                Toggles.checkbox(checked, (qi0)onCheckedChange, null, false, null, composerImpl, 0);
+                Toggles.checkbox(checked, onCheckedChange, null, false, null, composerImpl, 0);
                 // Closes the row node opened for this item; each pass opens and closes one row.
                 composerImpl.end(true);
             }
@@ -212,7 +214,7 @@ public abstract class WidgetContentKt {
                 onUpdate = new md2(4, onUpdateClick, state);
                 composerImpl.updateRememberedValue(onUpdate);
             }
-            Buttons.button((fi0)onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
+            Buttons.button(onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
             // Closes the button row, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -419,7 +421,7 @@ public abstract class WidgetContentKt {
     }
 
     // Round colour swatch; a null colour uses the theme's default
-    public static final void showColorDot(final Integer color, final boolean selected, boolean showLetter, final fi0 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void showColorDot(final Integer color, final boolean selected, boolean showLetter, final Function0<Object> onClick, Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1886568106);
         int dirty = ((changed & 0x6) == 0 ? (composerImpl.changed(color) ? 4 : 2) | changed : changed) | (composerImpl.changedBoolean(selected) ? 32 : 16);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
+
 import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Adapts the three-argument vi0 call to a size-specific draw function and captures the widget
+ * Adapts the three-argument Function3 call to a size-specific draw function and captures the widget
  * inputs.
  */
-public final class WidgetLambda implements vi0 {
+public final class WidgetLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final WidgetPrefs state;
     public final InfoContent options;
@@ -22,14 +26,14 @@ public final class WidgetLambda implements vi0 {
     }
 
     @Override
-    public final Object b(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         // Branch 0 draws the medium layout; every other value draws the large layout.
         switch (branch) {
             case 0 -> {
-                return InfoGlanceWidget.drawMediumContent(state, options, item, widget, (gr) obj1, (Composer) obj2, ((Integer) obj3).intValue());
+                return InfoGlanceWidget.drawMediumContent(state, options, item, widget, (ColumnScope) obj1, (Composer) obj2, ((Integer) obj3).intValue());
             }
             default -> {
-                return InfoGlanceWidget.drawLargeContent(state, options, item, widget, (gr) obj1, (Composer) obj2, ((Integer) obj3).intValue());
+                return InfoGlanceWidget.drawLargeContent(state, options, item, widget, (ColumnScope) obj1, (Composer) obj2, ((Integer) obj3).intValue());
             }
         }
     }

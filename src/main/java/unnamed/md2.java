@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The widget configuration's Update button (obfuscated; kind 4): hands the edited style to onUpdate. */
-public final class md2 implements fi0 {
-    public final int kind;
-    public final qi0 onUpdate;
-    public final s91 state;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public md2(int kind, qi0 onUpdate, s91 state) {
+/** The widget configuration's Update button (obfuscated; kind 4): hands the edited style to onUpdate. */
+public final class md2 implements Function0<Object> {
+    public final int kind;
+    public final Function1<Object, Object> onUpdate;
+    public final MutableValue state;
+
+    public md2(int kind, Function1<Object, Object> onUpdate, MutableValue state) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.state = state;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Shows or hides an element of the widget (obfuscated; kind 22): the visible set starts from every item when none is stored. */
-public final class n2 implements qi0 {
+public final class n2 implements Function1<Object, Object> {
     public final List items;
     public final InfoItem item;
-    public final s91 state;
+    public final MutableValue state;
     public final int kind;
 
-    public n2(List items, InfoItem item, s91 state, int kind) {
+    public n2(List items, InfoItem item, MutableValue state, int kind) {
         this.items = items;
         this.item = item;
         this.state = state;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Re-runs WidgetContentKt.showWidgetContent with the same arguments (obfuscated restart lambda). */
 public final class os implements ContentBlock {
@@ -8,10 +10,10 @@ public final class os implements ContentBlock {
     final List items, mods;
     final String label;
     final int size, changed;
-    final fi0 advanced;
-    final qi0 onUpdate;
+    final Function0<Object> advanced;
+    final Function1<Object, Object> onUpdate;
 
-    public os(WidgetPrefs prefs, List items, List mods, String label, int size, fi0 advanced, qi0 onUpdate, int changed) {
+    public os(WidgetPrefs prefs, List items, List mods, String label, int size, Function0<Object> advanced, Function1<Object, Object> onUpdate, int changed) {
         this.prefs = prefs;
         this.items = items;
         this.mods = mods;

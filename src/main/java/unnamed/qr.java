@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Re-runs WidgetContentKt.showColorDot with the same arguments (obfuscated restart lambda). */
 public final class qr implements ContentBlock {
     final Integer color;
     final boolean selected, showLetter;
-    final fi0 onClick;
+    final Function0<Object> onClick;
     final int changed, defaults;
 
-    public qr(Integer color, boolean selected, boolean showLetter, fi0 onClick, int changed, int defaults) {
+    public qr(Integer color, boolean selected, boolean showLetter, Function0<Object> onClick, int changed, int defaults) {
         this.color = color;
         this.selected = selected;
         this.showLetter = showLetter;

@@ -3,13 +3,14 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 /** The widget configuration's chip groups (obfuscated): 2 theme, 3 accent colour, 4 text colour, 5 background, 6 font. */
-public final class um0 implements vi0 {
-    public final s91 state;
+public final class um0 implements Function3<Object, Object, Object, Object> {
+    public final MutableValue state;
     public final int kind;
 
-    public um0(s91 state, int kind) {
+    public um0(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -26,7 +27,7 @@ public final class um0 implements vi0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         WidgetPrefs p = (WidgetPrefs) state.getValue();
         switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The widget configuration's slider changes (obfuscated): 13 the opacity (stored as transparency), 14 the corner size. */
-public final class w9 implements qi0 {
-    public final s91 state;
+public final class w9 implements Function1<Object, Object> {
+    public final MutableValue state;
     public final int kind;
 
-    public w9(s91 state, int kind) {
+    public w9(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -23,6 +23,7 @@ import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
@@ -54,7 +55,6 @@ import unnamed.WidgetSizeClass
 import unnamed.WidgetPrefs as WidgetStyle
 import unnamed.WidgetTheme
 import unnamed.WidgetBodies
-import unnamed.gr
 import unnamed.WidgetUpdatedAtKey
 import unnamed.localizedContext
 import unnamed.parseWidgetStyle
@@ -373,8 +373,8 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
 
     /** The Medium and Large bodies and the button row drawn with the composition stand-in (the configuration preview). */
     companion object {
-        @JvmStatic fun drawMediumContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, false)
-        @JvmStatic fun drawLargeContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: gr, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, true)
+        @JvmStatic fun drawMediumContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: ColumnScope, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, false)
+        @JvmStatic fun drawLargeContent(s: WidgetStyle, info: InfoContent, t: WidgetTheme, w: InfoGlanceWidget, scope: ColumnScope, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.draw(s, info, t, c, true)
         @JvmStatic fun layoutButtons(buttons: List<*>, t: WidgetTheme, row: ButtonLayout, c: unnamed.Composer, changed: kotlin.Int): Any = WidgetBodies.buttons(buttons, t, c)
     }
 }
