@@ -16,10 +16,10 @@ import kotlin.ranges.RangesKt;
 public abstract class WidgetContentKt {
 
     // Widget preview followed by the widget's settings controls
-    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String s, final int size, final Function0<Object> advancedContent, final Function1<Object, Object> onUpdateClick, Composer composer, final int changed) {
+    public static final void showWidgetContent(final WidgetPrefs prefs, final List items, final List mods, final String label, final int size, final Function0<Object> advancedContent, final Function1<Object, Object> onUpdateClick, Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-607845549);
-        final int dirty = changed | (composerImpl.changedInstance(prefs) ? 4 : 2) | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changedInstance(mods) ? 256 : 128) | (composerImpl.changed(s) ? 2048 : 1024) | (composerImpl.changed(size) ? 16384 : 8192) | (composerImpl.changedInstance(advancedContent) ? 131072 : 65536) | (composerImpl.changedInstance(onUpdateClick) ? 1048576 : 524288);
+        final int dirty = changed | (composerImpl.changedInstance(prefs) ? 4 : 2) | (composerImpl.changedInstance(items) ? 32 : 16) | (composerImpl.changedInstance(mods) ? 256 : 128) | (composerImpl.changed(label) ? 2048 : 1024) | (composerImpl.changed(size) ? 16384 : 8192) | (composerImpl.changedInstance(advancedContent) ? 131072 : 65536) | (composerImpl.changedInstance(onUpdateClick) ? 1048576 : 524288);
         // The body is skipped only when every parameter's pair reads "unchanged" (0x92492) and bit
         // 0 does not force a run.
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
@@ -90,9 +90,9 @@ public abstract class WidgetContentKt {
             // closing call below always matches.
             if (!mods.isEmpty()) {
                 composerImpl.startReplaceGroup(-1325723075);
-                // Shifting by 9 moves the s bits (2048/1024) down to the first parameter slot
+                // Shifting by 9 moves the label bits (2048/1024) down to the first parameter slot
                 // (4/2) of showLabel.
-                showLabel(s, composerImpl, dirty >> 9 & 0xE);
+                showLabel(label, composerImpl, dirty >> 9 & 0xE);
                 Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(422100071, new WidgetContentLambda(14, mods, state), composerImpl), composerImpl, 1572912, 61);
             }
             else {
@@ -100,13 +100,13 @@ public abstract class WidgetContentKt {
             }
             composerImpl.end(false);
             showLabel(Resources.stringResource(composerImpl, 2131624287), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-364744926, new um0(state, 2), composerImpl), composerImpl, 1572912, 61);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-364744926, new StyleChoicesContent(state, 2), composerImpl), composerImpl, 1572912, 61);
             showLabel(Resources.stringResource(composerImpl, 2131624269), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(1541856011, new um0(state, 3), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(1541856011, new StyleChoicesContent(state, 3), composerImpl), composerImpl, 1573296, 57);
             showLabel(Resources.stringResource(composerImpl, 2131624270), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(-955660822, new um0(state, 4), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(-955660822, new StyleChoicesContent(state, 4), composerImpl), composerImpl, 1573296, 57);
             showLabel(Resources.stringResource(composerImpl, 2131624286), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(841789641, new um0(state, 5), composerImpl), composerImpl, 1573296, 57);
+            Layouts.flowRow(null, new Spacing(10.0f, null), new Spacing(10.0f, null), null, 0, 0, ComposableLambdas.remember(841789641, new StyleChoicesContent(state, 5), composerImpl), composerImpl, 1573296, 57);
             // The label shows opacity, not transparency: a transparency of 30 is shown as 70.
             showLabel(Resources.formattedStringResource(2131624293, new Object[] { 100 - ((WidgetPrefs)state.getValue()).transparency }, composerImpl), composerImpl, 0);
             final float opacity = 100 - ((WidgetPrefs)state.getValue()).transparency;
@@ -117,7 +117,7 @@ public abstract class WidgetContentKt {
             // never rebuilt.
             Object onOpacityChange = composerImpl.rememberedValue();
             if (onOpacityChange == empty) {
-                onOpacityChange = new w9(state, 13);
+                onOpacityChange = new StyleSliderChange(state, 13);
                 composerImpl.updateRememberedValue(onOpacityChange);
             }
             SliderKt.Slider(opacity, onOpacityChange, null, opacityEnabled, opacityRange, null, null, composerImpl, 48, 484);
@@ -125,13 +125,13 @@ public abstract class WidgetContentKt {
             final float cornerSize = ((WidgetPrefs)state.getValue()).cornerSize;
             Object onCornerSizeChange = composerImpl.rememberedValue();
             if (onCornerSizeChange == empty) {
-                onCornerSizeChange = new w9(state, 14);
+                onCornerSizeChange = new StyleSliderChange(state, 14);
                 composerImpl.updateRememberedValue(onCornerSizeChange);
             }
             // Corner size is edited in the range 0 to 40.
             SliderKt.Slider(cornerSize, onCornerSizeChange, null, false, RangesKt.rangeTo(0.0f, 40.0f), null, null, composerImpl, 48, 492);
             showLabel(Resources.stringResource(composerImpl, 2131624281), composerImpl, 0);
-            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-1655727192, new um0(state, 6), composerImpl), composerImpl, 1572912, 61);
+            Layouts.flowRow(null, new Spacing(8.0f, null), null, null, 0, 0, ComposableLambdas.remember(-1655727192, new StyleChoicesContent(state, 6), composerImpl), composerImpl, 1572912, 61);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl, 0);
             showLabel(Resources.stringResource(composerImpl, 2131624284), composerImpl, 0);
             // This group wraps the whole checkbox loop and is closed right after it.
@@ -175,7 +175,7 @@ public abstract class WidgetContentKt {
                 final boolean inputsChanged = composerImpl.changedInstance(items) | composerImpl.changed(item);
                 Object onCheckedChange = composerImpl.rememberedValue();
                 if (inputsChanged || onCheckedChange == empty) {
-                    onCheckedChange = new n2(items, item, state, 22);
+                    onCheckedChange = new ItemVisibilityToggle(items, item, state, 22);
                     composerImpl.updateRememberedValue(onCheckedChange);
                 }
                 Toggles.checkbox(checked, onCheckedChange, null, false, null, composerImpl, 0);
@@ -205,16 +205,16 @@ public abstract class WidgetContentKt {
             ComposerHelpers.setKeyHash(buttonsKeyHash, composerImpl, NodeSetters.compositeKeyHash, composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, buttonsMaterialized);
             // Shifting by 15 moves the advancedContent bits (131072/65536) down to the first slot.
-            ComposeModifiers.button(advancedContent, new WeightModifier(1.0f, true), false, null, null, null, null, qt0.c, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
+            ComposeModifiers.button(advancedContent, new WeightModifier(1.0f, true), false, null, null, null, null, WidgetContentSingletons.advancedLabel, composerImpl, dirty >> 15 & 0xE | 0x30000000, 508);
             // The captured click handler is rebuilt only when the onUpdateClick bits mark it as
             // changed.
             final boolean updateClickChanged = (dirty & 0x380000) == 0x100000;
             Object onUpdate = composerImpl.rememberedValue();
             if (updateClickChanged || onUpdate == empty) {
-                onUpdate = new md2(4, onUpdateClick, state);
+                onUpdate = new UpdateStyleAction(4, onUpdateClick, state);
                 composerImpl.updateRememberedValue(onUpdate);
             }
-            Buttons.button(onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, qt0.d, composerImpl, 805306368, 508);
+            Buttons.button(onUpdate, new WeightModifier(1.0f, true), false, null, null, null, null, null, WidgetContentSingletons.updateLabel, composerImpl, 805306368, 508);
             // Closes the button row, then the outer column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -225,33 +225,33 @@ public abstract class WidgetContentKt {
         // Lets the composable be restarted with the same arguments
         final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new os(prefs, items, mods, s, size, advancedContent, onUpdateClick, changed);
+            scope.block = new WidgetContentRecompose(prefs, items, mods, label, size, advancedContent, onUpdateClick, changed);
         }
     }
 
     // Section label in the secondary text colour
-    public static final void showLabel(final String s, Composer composer, final int changed) {
+    public static final void showLabel(final String text, Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(2065877656);
         final int dirty;
-        // The caller may already know whether s changed; the check runs only when its bits are 0.
+        // The caller may already know whether text changed; the check runs only when its bits are 0.
         if ((changed & 0x6) == 0) {
-            dirty = changed | (composerImpl.changed(s) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             final TextStyle labelStyle = ((Typography)composerImpl.consume(TypographyLocals.typography)).labelLarge;
-            // Mask 0xE forwards the s bits as the text argument's changed bits.
-            TextKt.Text(s, null, ((ColorScheme)composerImpl.consume(TypographyLocals.colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
+            // Mask 0xE forwards the text bits as the text argument's changed bits.
+            TextKt.Text(text, null, ((ColorScheme)composerImpl.consume(TypographyLocals.colors)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xE, 0, 131066);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new l6(s, changed, 2);
+            scope.block = new LabelRecompose(text, changed, 2);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class WidgetContentKt {
         }
         final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ep2(style, list, changed);
+            scope.block = new ItemPreviewRecompose(style, list, changed);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class WidgetContentKt {
         }
         final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new qr(color, selected, showLetter, onClick, changed, defaults);
+            scope.block = new ColorDotRecompose(color, selected, showLetter, onClick, changed, defaults);
         }
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** Re-runs WidgetContentKt.showItemList with the same arguments (obfuscated restart lambda). */
-public final class ep2 implements ContentBlock {
+/** Re-runs WidgetContentKt.showItemList with the same arguments (its restart lambda). */
+public final class ItemPreviewRecompose implements ContentBlock {
     final WidgetStyle style;
     final List list;
     final int changed;
 
-    public ep2(WidgetStyle style, List list, int changed) {
+    public ItemPreviewRecompose(WidgetStyle style, List list, int changed) {
         this.style = style;
         this.list = list;
         this.changed = changed;

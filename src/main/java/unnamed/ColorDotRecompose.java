@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Re-runs WidgetContentKt.showColorDot with the same arguments (obfuscated restart lambda). */
-public final class qr implements ContentBlock {
+/** Re-runs WidgetContentKt.showColorDot with the same arguments (its restart lambda). */
+public final class ColorDotRecompose implements ContentBlock {
     final Integer color;
     final boolean selected, showLetter;
     final Function0<Object> onClick;
     final int changed, defaults;
 
-    public qr(Integer color, boolean selected, boolean showLetter, Function0<Object> onClick, int changed, int defaults) {
+    public ColorDotRecompose(Integer color, boolean selected, boolean showLetter, Function0<Object> onClick, int changed, int defaults) {
         this.color = color;
         this.selected = selected;
         this.showLetter = showLetter;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The widget configuration's slider changes (obfuscated): 13 the opacity (stored as transparency), 14 the corner size. */
-public final class w9 implements Function1<Object, Object> {
+/** The widget configuration's slider changes: 13 the opacity (stored as transparency), 14 the corner size. */
+public final class StyleSliderChange implements Function1<Object, Object> {
     public final MutableValue state;
     public final int kind;
 
-    public w9(MutableValue state, int kind) {
+    public StyleSliderChange(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

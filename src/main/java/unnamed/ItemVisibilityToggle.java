@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** Shows or hides an element of the widget (obfuscated; kind 22): the visible set starts from every item when none is stored. */
-public final class n2 implements Function1<Object, Object> {
+/** Shows or hides an element of the widget (kind 22): the visible set starts from every item when none is stored. */
+public final class ItemVisibilityToggle implements Function1<Object, Object> {
     public final List items;
     public final InfoItem item;
     public final MutableValue state;
     public final int kind;
 
-    public n2(List items, InfoItem item, MutableValue state, int kind) {
+    public ItemVisibilityToggle(List items, InfoItem item, MutableValue state, int kind) {
         this.items = items;
         this.item = item;
         this.state = state;

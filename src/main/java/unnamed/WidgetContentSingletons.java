@@ -3,9 +3,9 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import kotlin.jvm.functions.Function2;
 
-/** WidgetContentKt's composable singletons (obfuscated): c the advanced button's label, d the update button's. */
-public final class qt0 {
-    public static final ComposableBlock c = label(R.string.widget_cfg_advanced), d = label(R.string.widget_cfg_update);
+/** WidgetContentKt's composable singletons: the advanced button's label and the update button's. */
+public final class WidgetContentSingletons {
+    public static final ComposableBlock advancedLabel = label(R.string.widget_cfg_advanced), updateLabel = label(R.string.widget_cfg_update);
 
     static ComposableBlock label(int id) {
         return new ComposableBlock(false, id, (Function2) (composer, changed) -> {

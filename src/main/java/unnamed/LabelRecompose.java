@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Re-runs WidgetContentKt.showLabel with the same arguments (obfuscated restart lambda; kind 2). */
-public final class l6 implements ContentBlock {
+/** Re-runs WidgetContentKt.showLabel with the same arguments (its restart lambda; kind 2). */
+public final class LabelRecompose implements ContentBlock {
     final String text;
     final int changed, kind;
 
-    public l6(String text, int changed, int kind) {
+    public LabelRecompose(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Re-runs WidgetContentKt.showWidgetContent with the same arguments (obfuscated restart lambda). */
-public final class os implements ContentBlock {
+/** Re-runs WidgetContentKt.showWidgetContent with the same arguments (its restart lambda). */
+public final class WidgetContentRecompose implements ContentBlock {
     final WidgetPrefs prefs;
     final List items, mods;
     final String label;
@@ -13,7 +13,7 @@ public final class os implements ContentBlock {
     final Function0<Object> advanced;
     final Function1<Object, Object> onUpdate;
 
-    public os(WidgetPrefs prefs, List items, List mods, String label, int size, Function0<Object> advanced, Function1<Object, Object> onUpdate, int changed) {
+    public WidgetContentRecompose(WidgetPrefs prefs, List items, List mods, String label, int size, Function0<Object> advanced, Function1<Object, Object> onUpdate, int changed) {
         this.prefs = prefs;
         this.items = items;
         this.mods = mods;

@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
 
-/** The widget configuration's chip groups (obfuscated): 2 theme, 3 accent colour, 4 text colour, 5 background, 6 font. */
-public final class um0 implements Function3<Object, Object, Object, Object> {
+/** The widget configuration's chip groups: 2 theme, 3 accent colour, 4 text colour, 5 background, 6 font. */
+public final class StyleChoicesContent implements Function3<Object, Object, Object, Object> {
     public final MutableValue state;
     public final int kind;
 
-    public um0(MutableValue state, int kind) {
+    public StyleChoicesContent(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }
