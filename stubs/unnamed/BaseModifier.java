@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier.Companion under another name. */
-public interface BaseModifier extends EmptyModifier { BaseModifier empty = u61.a; }
+public interface BaseModifier extends EmptyModifier { BaseModifier empty = CompanionModifier.INSTANCE; }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Companion, the empty modifier (the instance is u61.a). */
-public interface EmptyModifier extends x61 { EmptyModifier INSTANCE = u61.a; }
+/** Stand-in for Compose's Modifier.Companion, the empty modifier (the instance is CompanionModifier.INSTANCE). */
+public interface EmptyModifier extends ModifierChain { EmptyModifier INSTANCE = CompanionModifier.INSTANCE; }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier.Companion under another name. */
-public final class ModifierCompanion { public static final u61 INSTANCE = u61.a; }
+public final class ModifierCompanion { public static final CompanionModifier INSTANCE = CompanionModifier.INSTANCE; }

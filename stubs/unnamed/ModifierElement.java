@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's modifier elements (padding, size, fill, weight, scroll, click, background, clip, border). */
-public class ModifierElement implements x61 {
+public class ModifierElement implements ModifierChain {
     static final int PADDING = 0, FILL = 1, HEIGHT = 2, WIDTH = 3, WEIGHT = 4, SCROLL = 5, CLICK = 6, BACKGROUND = 7, CLIP = 8, BORDER = 9;
     public final int kind;
     public final float a, b, c, d;
@@ -24,16 +24,16 @@ public class ModifierElement implements x61 {
     @Override
     public Object foldIn(Object initial, SaveCallback operation) { return operation.invoke(initial, this); }
 
-    static x61 on(ChainableModifier m, ModifierElement e) { return m == null ? e : (x61) m.then(e); }
+    static ModifierChain on(ChainableModifier m, ModifierElement e) { return m == null ? e : (ModifierChain) m.then(e); }
 
-    static x61 padding(ChainableModifier m, float l, float t, float r, float b) { return on(m, new ModifierElement(PADDING, l, t, r, b, null, null)); }
+    static ModifierChain padding(ChainableModifier m, float l, float t, float r, float b) { return on(m, new ModifierElement(PADDING, l, t, r, b, null, null)); }
 
     /** fillMaxWidth (a = width fraction), fillMaxHeight (b), fillMaxSize (both). */
-    static x61 fill(ChainableModifier m, float w, float h) { return on(m, new ModifierElement(FILL, w, h, 0, 0, null, null)); }
+    static ModifierChain fill(ChainableModifier m, float w, float h) { return on(m, new ModifierElement(FILL, w, h, 0, 0, null, null)); }
 
-    static x61 size(ChainableModifier m, int kind, float dp) { return on(m, new ModifierElement(kind, dp, 0, 0, 0, null, null)); }
+    static ModifierChain size(ChainableModifier m, int kind, float dp) { return on(m, new ModifierElement(kind, dp, 0, 0, 0, null, null)); }
 
-    static x61 click(ChainableModifier m, boolean enabled, Object onClick) { return enabled ? on(m, new ModifierElement(CLICK, 0, 0, 0, 0, onClick, null)) : (x61) m; }
+    static ModifierChain click(ChainableModifier m, boolean enabled, Object onClick) { return enabled ? on(m, new ModifierElement(CLICK, 0, 0, 0, 0, onClick, null)) : (ModifierChain) m; }
 
-    static x61 paint(ChainableModifier m, int kind, float width, long color, Object shape) { return on(m, new ModifierElement(kind, width, 0, 0, 0, color, shape)); }
+    static ModifierChain paint(ChainableModifier m, int kind, float width, long color, Object shape) { return on(m, new ModifierElement(kind, width, 0, 0, 0, color, shape)); }
 }

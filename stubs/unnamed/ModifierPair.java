@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's CombinedModifier: outer then inner. */
-public final class ModifierPair implements x61 {
+public final class ModifierPair implements ModifierChain {
     public final ChainableModifier outer;
     public final ChainableModifier inner;
 

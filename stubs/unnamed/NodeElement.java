@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ModifierNodeElement: creates and updates its Modifier.Node. */
-public abstract class NodeElement implements x61 {
+public abstract class NodeElement implements ModifierChain {
     public abstract BaseEventHandler create();
 
     public abstract void update(BaseEventHandler node);

@@ -12,9 +12,9 @@ final class ScrollSupport {
         return kept;
     }
 
-    static x61 verticalScroll(ChainableModifier m, Object state) { return ModifierElement.on(m, new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, state, null)); }
+    static ModifierChain verticalScroll(ChainableModifier m, Object state) { return ModifierElement.on(m, new ModifierElement(ModifierElement.SCROLL, 0, 0, 0, 0, state, null)); }
 
-    static x61 clickable(ChainableModifier m, boolean enabled, Object onClick, int mask) {
+    static ModifierChain clickable(ChainableModifier m, boolean enabled, Object onClick, int mask) {
         return ModifierElement.click(m, (mask & 1) != 0 || enabled, onClick);
     }
 }

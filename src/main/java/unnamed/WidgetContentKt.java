@@ -288,7 +288,7 @@ public abstract class WidgetContentKt {
             ComposeHelpers.updateValue(composerImpl, NodeSetters.locals, localMap);
             final Integer boxedKeyHash = keyHash;
             ComposeHelpers.updateValue(composerImpl, NodeSetters.compositeKeyHash, boxedKeyHash);
-            // The raw key hash is set on the node here, where the other containers use ComposerHelpers.setKeyHash for
+            // The raw key hash is set on the node here, where the other containers use setKeyHash for
             // this step.
             ComposeHelpers.emitNoop(composerImpl);
             ComposeHelpers.updateValue(composerImpl, NodeSetters.modifier, outerMaterialized);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Companion: the empty modifier. */
+public final class CompanionModifier implements BaseModifier {
+    public static final CompanionModifier INSTANCE = new CompanionModifier();
+
+    private CompanionModifier() {}
+
+    @Override
+    public boolean all(ItemLambda predicate) { return true; }
+
+    @Override
+    public Object foldIn(Object initial, SaveCallback operation) { return initial; }
+
+    @Override
+    public ModifierChain then(ChainableModifier other) { return (ModifierChain) other; }
+}
