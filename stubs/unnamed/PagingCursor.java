@@ -5,7 +5,7 @@ public final class PagingCursor {
     public final java.util.List<Segment> segments = new java.util.ArrayList<>();
     public int offset;
 
-    public int positionOf(getScrollAnchorState anchor) {
+    public int positionOf(PagingAnchor anchor) {
         for (int i = 0; i < segments.size(); i++) if (segments.get(i).marker == anchor) return i;
         return offset;
     }

@@ -442,7 +442,7 @@ public final class MultiActionTask implements DoneCallback {
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    getScrollAnchorState anchor=(getScrollAnchorState) instance;
+                    PagingAnchor anchor=(PagingAnchor) instance;
                     PagingCursor cursor=(PagingCursor) arguments;
                     SegmentSource source=(SegmentSource) ctx;
                     // With an anchor, the cursor is moved first so collection starts at that

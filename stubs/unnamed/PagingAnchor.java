@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a paging anchor. */
+public final class PagingAnchor {}
