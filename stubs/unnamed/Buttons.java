@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for materializeModifier and a Material3 button. */
 public final class Buttons {
     public static Modifier composedModifier(Composer c, ChainableModifier m) { return (Modifier) m; }
@@ -11,7 +13,7 @@ public final class Buttons {
         Material.slots("dialog", null, 0, c, (ContentBlock) (c2, ch) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c2, fr.sydetia.grimoire.R.string.about_whats_new_text), (Composer) c2);
             CompositeScreen.button(Resources.stringResource((Composer) c2, fr.sydetia.grimoire.R.string.about_close), onDismiss, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

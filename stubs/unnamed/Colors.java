@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's Color(long), Color.copy(alpha), its animation converter and threshold: a colour is kept as its ARGB in the high 32 bits with bit 0 set; 0 means unspecified. */
 public final class Colors {
     public static final ColorRole CONVERTER = new ColorRole();
@@ -20,6 +22,6 @@ public final class Colors {
     /** The reset button's label (a composable singleton). */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, c, changed) -> {
         CompositeScreen.text(Resources.stringResource((Composer) c, fr.sydetia.grimoire.R.string.timer_reset), (Composer) c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

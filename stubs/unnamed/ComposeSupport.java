@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for materializeModifier, with the about screen's link texts (composable singletons) of the same holder. */
 public final class ComposeSupport {
     public static Modifier materializeModifier(Composer c, ChainableModifier m) { return (Modifier) m; }
@@ -10,7 +12,7 @@ public final class ComposeSupport {
     private static ComposableBlock label(int id) {
         return new ComposableBlock(false, id, (ContentBlock) (c, changed) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c, id), (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

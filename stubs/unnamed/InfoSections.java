@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Stand-in for Material3 TabRow, with the guide and about screens' composables of the same holder. */
 public final class InfoSections {
@@ -12,7 +13,7 @@ public final class InfoSections {
             if (image != null) Material.value("icon", 0, 0, 0, null, null, true, 0L, (Composer) c2);
             CompositeScreen.text(title, (Composer) c2);
             CompositeScreen.text(text, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the suspend lambdas (indexes 2 and 3) that hand an event or a request to a view-model. */
 public final class LaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final TargetModel target;
@@ -13,6 +15,6 @@ public final class LaunchBlock implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         target.handle(message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose layout pieces (Arrangement.Top/SpaceBetween, verticalScroll, clickable, FlowRow) and the -/+ button contents. */
 public final class LayoutHelpers {
     public static final ComposableBlock leadingButtonContent = label("\u2212"), trailingButtonContent = label("+");
@@ -16,7 +18,7 @@ public final class LayoutHelpers {
     private static ComposableBlock label(String text) {
         return new ComposableBlock(false, text.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             Material.text(text, null, 0L, 0L, null, null, null, null, null, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stand-in for androidx.navigation.compose's NavHost: builds the graph once with the builder, starts on the start
@@ -24,7 +25,7 @@ public final class NavHosts {
                 ((ComponentActivity) navigator.activity).getOnBackPressedDispatcher().addCallback(navigator.backCallback);
                 return (Function0) () -> {
                     navigator.backCallback.remove();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
             }, c);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the DisposableEffect of a hover source: on dispose an open hover is closed with an exit. */
 public final class SensorLambda implements ItemLambda {
     private final MutableValue hover;
@@ -18,7 +20,7 @@ public final class SensorLambda implements ItemLambda {
                 sink.tryEmit(new BufferedEvent((EventBuffer) enter));
                 hover.setValue(null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

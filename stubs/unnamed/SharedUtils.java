@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
 
 /** Stand-in for kotlin and Compose statics merged under one name: closeFinally (kotlin.io.CloseableKt), rememberComposableLambda,
  * Rect(offset, size), IntSize.toSize, and opening a link in a browser. */
@@ -22,7 +23,7 @@ public final class SharedUtils {
 
     public static Object openLink(android.content.Context context, String url) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(268435456));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) { return ComposableBlock.remember(key, block, composer); }

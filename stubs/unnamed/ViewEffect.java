@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the DisposableEffect that keeps the screen on while it is in the composition. */
 public final class ViewEffect implements ItemLambda {
     private final android.view.View view;
@@ -11,7 +13,7 @@ public final class ViewEffect implements ItemLambda {
         view.setKeepScreenOn(true);
         return (DoneCallback) () -> {
             view.setKeepScreenOn(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

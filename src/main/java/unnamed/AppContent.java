@@ -5,6 +5,7 @@ import fr.sydetia.grimoire.R;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * The app root, MainActivity's content (index 1): the theme from the settings flow, then (index 2) the first-run
@@ -35,7 +36,7 @@ public final class AppContent implements ContentBlock {
             case 4:
                 return ((Flow) first).collect((value, next) -> {
                     ((MutableValue) second).setValue(value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (Continuation) changed);
             default:
                 if (second != null) {
@@ -43,7 +44,7 @@ public final class AppContent implements ContentBlock {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     void root(ComposerImpl c) {
@@ -69,9 +70,9 @@ public final class AppContent implements ContentBlock {
                 CompositeScreen.text(Resources.stringResource((Composer) c2, R.string.disclaimer_practice_safely), (Composer) c2);
                 CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.warning_accept), (kotlin.jvm.functions.Function0) () -> {
                     appState.acceptWarning();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (Composer) c2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
             return;
         }
@@ -83,7 +84,7 @@ public final class AppContent implements ContentBlock {
         AppNavigator navigator = (AppNavigator) kept;
         NavHosts.host(navigator, "home", new NavGraphBuilderLambda(appState, (ItemLambda) route -> {
             AppNavigator.navigateTo(navigator, (String) route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, navigator,
                 new SettingsModel(appState), activity, new AppInfo(activity), 0), c, 0);
         String route = (String) activity.routeState.getValue();

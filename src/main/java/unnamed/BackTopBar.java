@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Top bar with back and the screen's title (0 correspondences, 9 rituals, 10 spells). */
 public final class BackTopBar implements ContentBlock {
@@ -17,6 +18,6 @@ public final class BackTopBar implements ContentBlock {
         Composer c = (Composer) composer;
         CompositeScreen.button(Resources.stringResource(c, R.string.nav_back), onBack, c);
         CompositeScreen.text(Resources.stringResource(c, kind == 0 ? R.string.home_corr : kind == 9 ? R.string.home_rituals : R.string.home_spells), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs a backup when action is 0 and a restore otherwise, both against the same document Uri.
@@ -54,7 +55,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveContinuation saveContinuation = (SaveContinuation) obj2;
         switch (i) {
@@ -161,7 +162,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                         throw th7;
                     }
                     zipOutputStream.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultChecks.throwOnFailure(obj);

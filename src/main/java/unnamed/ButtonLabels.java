@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** The detail pages' button labels (composable singletons): start the ritual, write in the journal. */
 public final class ButtonLabels {
@@ -11,7 +12,7 @@ public final class ButtonLabels {
     private static ComposableBlock label(int id) {
         return new ComposableBlock(false, id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c, id), (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** The rituals list's rows: each ritual (its name, intent and minutes) opens its page. */
 public final class CatalogListContent implements Callback1 {
@@ -24,11 +25,11 @@ public final class CatalogListContent implements Callback1 {
                             CompositeScreen.text(ritual.name.get(language), (Composer) c2);
                             CompositeScreen.text(ritual.subtitle.get(language) + " \u00b7 "
                                     + Resources.formattedStringResource(R.string.minutes_fmt, new Object[]{ritual.count}, (Composer) c2), (Composer) c2);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

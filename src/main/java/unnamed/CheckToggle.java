@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A material row's check box (1): writes its ticked state. */
 public final class CheckToggle implements ItemLambda {
     public final CheckedMap checked;
@@ -15,6 +17,6 @@ public final class CheckToggle implements ItemLambda {
     @Override
     public Object invoke(Object value) {
         checked.put(index, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

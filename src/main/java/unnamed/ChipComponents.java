@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The herbs screens: the list ("herbs") and a herb's page ("herb/{id}"). */
 public final class ChipComponents {
@@ -46,7 +47,7 @@ public final class ChipComponents {
         return (c, changed) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c, R.string.nav_back), onBack, (Composer) c);
             CompositeScreen.text(title, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chip rows of the herb and spell screens. 0: the intent filter of the herbs list (the intents of the catalogue's herbs,
@@ -24,7 +25,7 @@ public final class ChipsContent implements SlotRenderer {
             for (String use : ((HerbEntry) value).intents) {
                 CommonViews.warningBox(use, null, false, false, c, 0, 14);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableValue chosen = (MutableValue) value;
         List<String> intents = new ArrayList<>();
@@ -48,14 +49,14 @@ public final class ChipsContent implements SlotRenderer {
         for (String intent : intents) {
             chip(intent, intent, chosen, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A filter chip: ticked when the state holds its key; a click sets the key (a Boolean state flips). */
     static void chip(String label, Object key, MutableValue chosen, Composer c) {
         CompositeScreen.button((Values.equal(key, chosen.getValue()) ? "\u2713 " : "") + label, (ClickAction) () -> {
             chosen.setValue(key instanceof Boolean ? !(Boolean) chosen.getValue() : key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Re-runs WidgetContentKt.showColorDot with the same arguments (its restart lambda). */
 public final class ColorDotRecompose implements ContentBlock {
@@ -21,6 +22,6 @@ public final class ColorDotRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         WidgetContentKt.showColorDot(color, selected, showLetter, onClick, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The app's small composables: section titles, chips and warning boxes, the herb status badge, bullet and tag rows. */
 public final class CommonViews {
@@ -44,7 +45,7 @@ public final class CommonViews {
                     warningBox(tag, null, false, false, (Composer) c, 0, 14);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one render call so it can be replayed later with a composer.
  */
@@ -66,6 +68,6 @@ public final class ComposableLambdaWrapper implements SaveCallback {
             spreadFlags,
             spreadChanged
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 public abstract class ComposeHelpers {
    public static SharedState primary;
@@ -833,7 +834,7 @@ public abstract class ComposeHelpers {
 
    public static final void emitNoop(Composer composer) {
       NoopSetter setter = new NoopSetter(18);
-      ((ComposerImpl)composer).apply(UnitMarker.instance, setter);
+      ((ComposerImpl)composer).apply(Unit.INSTANCE, setter);
    }
 
    public static ValueSet selectIfNonEmpty(ValueSet set) {
@@ -874,7 +875,7 @@ public abstract class ComposeHelpers {
          impl.updateSlot(effectSlot);
       }
 
-      Effects.launchedEffect(impl, (ContentBlock)effectSlot, UnitMarker.instance);
+      Effects.launchedEffect(impl, (ContentBlock)effectSlot, Unit.INSTANCE);
       return state;
    }
 
@@ -921,7 +922,7 @@ public abstract class ComposeHelpers {
          }
 
          ItemLambda effect = (ItemLambda)effectSlot;
-         Effects.disposableEffect(UnitMarker.instance, effect, impl);
+         Effects.disposableEffect(Unit.INSTANCE, effect, impl);
       } else {
          impl.skipToGroupEnd();
       }

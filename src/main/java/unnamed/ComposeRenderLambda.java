@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Holds the captured values of several composable bodies; caseIndex selects which one render runs.
 public final class ComposeRenderLambda implements SlotRenderer {
@@ -30,7 +31,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
         int i = this.caseIndex;
         EmptyMarker emptyKey = ComposerConstants.empty;
         NodeFactory restartKey = NodeFactories.uiNode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Object argument3 = this.argument3;
         Object argument2 = this.argument2;
@@ -960,6 +961,6 @@ public final class ComposeRenderLambda implements SlotRenderer {
         } else {
             imposerRef.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

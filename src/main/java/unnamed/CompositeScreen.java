@@ -5,6 +5,7 @@ import fr.sydetia.grimoire.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Destination content of the home (index 0: a menu opening each section) and settings (index 1) routes; also the
@@ -46,18 +47,18 @@ public final class CompositeScreen implements Function4 {
                     String route = ROUTES[i];
                     button(Resources.stringResource((Composer) c2, LABELS[i]), (Function0) () -> onItem.invoke(route), (Composer) c2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
         } else {
             ((SettingsModel) first).content(navigator, (Context) second, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static Function0 back(AppNavigator navigator) {
         return () -> {
             navigator.handleBack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -75,14 +76,14 @@ public final class CompositeScreen implements Function4 {
             if (action != null) {
                 button(action, onAction, (Composer) c2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (Function3) (scope, c2, ch) -> {
             Material.layout((Composer) c2, MeasurePolicy.COLUMN, null, null, Layouts.verticalScroll(EmptyModifier.INSTANCE, null));
             if (body != null) {
                 body.invoke(c2, 0);
             }
             ((ComposerImpl) c2).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -93,7 +94,7 @@ public final class CompositeScreen implements Function4 {
     public static void button(String label, Object onClick, Composer composer) {
         Buttons.button(onClick, null, true, null, null, null, null, null, (Function2) (c2, ch) -> {
             text(label, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The widget configuration screen: the style editor over the widget's own content; Update saves, refreshes and closes. */
 public final class ConfigScreen implements ContentBlock {
@@ -40,7 +41,7 @@ public final class ConfigScreen implements ContentBlock {
         ComposerImpl c = (ComposerImpl) composer;
         if (!c.shouldExecute((Integer) changed & 0x1, ((Integer) changed & 0x3) != 0x2)) {
             c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object items = c.rememberedValue();
         if (items == Markers.EMPTY) {
@@ -49,16 +50,16 @@ public final class ConfigScreen implements ContentBlock {
         }
         Function0<Object> advanced = () -> {
             activity.startActivity(activity.widget.launchIntent(activity).putExtra("grimoire_route", "settings"));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1<Object, Object> update = style -> {
             store.save(activity.widget.getKind(), activity.widgetId, (WidgetPrefs) style);
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", activity.widgetId));
             activity.widget.requestRefresh(activity);
             activity.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         WidgetContentKt.showWidgetContent(config, (List) items, activity.accentChoice, activity.title, activity.widget.getDefaultAccent(), advanced, update, c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

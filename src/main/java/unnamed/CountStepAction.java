@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The servings stepper: 0 takes one off (never under 1), 1 adds one. */
 public final class CountStepAction implements DoneCallback {
     public final CountdownState count;
@@ -13,6 +15,6 @@ public final class CountStepAction implements DoneCallback {
     @Override
     public Object invoke() {
         count.setValue(kind == 0 ? Math.max(1, count.getIntValue() - 1) : count.getIntValue() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

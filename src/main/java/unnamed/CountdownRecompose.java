@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpers.showCountdown. */
 public final class CountdownRecompose implements ContentBlock {
     final int seconds; final Object key; final ContentLambda onFinished; final int changed;
@@ -11,6 +13,6 @@ public final class CountdownRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showCountdown(seconds, key, onFinished, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

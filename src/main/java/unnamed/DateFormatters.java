@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The wheel's date section (its third tab, the valshaari route's first): a heading, the date in full, the short date. */
 public final class DateFormatters {
@@ -11,7 +12,7 @@ public final class DateFormatters {
             CompositeScreen.text(Resources.stringResource(c2, R.string.date_section_heading), c2);
             CompositeScreen.text(DateFormats.format(date, formatter), c2);
             CompositeScreen.text(TextHelpers.formatDate(date, c2), c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 196614, 30);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas (3: ComposeHelpers.showSpellDetail). */
 public final class DetailRecompose implements ContentBlock {
     final String id; final FilterState filter; final ContentLambda onBack; final ItemLambda onOpen; final ContentBlock onNavigate; final int changed; final int kind;
@@ -11,6 +13,6 @@ public final class DetailRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showSpellDetail(id, filter, onBack, onOpen, onNavigate, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

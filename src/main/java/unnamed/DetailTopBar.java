@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Top bar of the ritual screens (0 its run, 1 its detail): back, then the ritual's name. */
 public final class DetailTopBar implements ContentBlock {
@@ -21,6 +22,6 @@ public final class DetailTopBar implements ContentBlock {
         Composer c = (Composer) composer;
         CompositeScreen.button(Resources.stringResource(c, R.string.nav_back), onBack, c);
         CompositeScreen.text(entry == null ? "" : entry.name.get(language), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

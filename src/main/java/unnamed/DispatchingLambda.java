@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The screens' back callbacks (every index): the navigator goes back one entry. */
 public final class DispatchingLambda implements DoneCallback {
     public final AppNavigator navigator;
@@ -13,6 +15,6 @@ public final class DispatchingLambda implements DoneCallback {
     @Override
     public Object invoke() {
         navigator.handleBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screens' open callbacks: the id given opens its route. 7, 10: a sabbat of the wheel lists (given its row); 0, 3, 12, 13: a herb
  * (from a ritual, an infusion, a spell, a sabbat); 5: a herb of the list; 4: a spell; 14: a sabbat's ritual; 2: a
@@ -40,6 +42,6 @@ public final class DispatchingLambda2 implements ItemLambda {
                 break;
         }
         AppNavigator.navigateTo(navigator, route + id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

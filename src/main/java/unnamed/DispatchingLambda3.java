@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The screens' "write in the journal" callbacks (0 ritual, 1 sabbat, 3 spell): a new entry linked to (kind, id). */
 public final class DispatchingLambda3 implements SaveCallback {
@@ -15,6 +16,6 @@ public final class DispatchingLambda3 implements SaveCallback {
     @Override
     public Object invoke(Object kind, Object id) {
         AppNavigator.navigateTo(navigator, "journal/edit/0?kind=" + Uri.encode((String) kind) + "&link=" + Uri.encode((String) id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * A single Function4 whose body is picked by caseId. Cases 0 to 9 cast payload to FilterState, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /** The countdown's ticker (13): while running, takes a second off every second; at zero it stops and calls onFinished. */
 public final class EffectBlock extends SuspendLambda implements ContentBlock {
@@ -26,7 +27,7 @@ public final class EffectBlock extends SuspendLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectBlock) create(scope, (SaveContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EffectBlock) create(scope, (SaveContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpers.showEntryDetail. */
 public final class EntryDetailRecompose implements ContentBlock {
     final String id; final FilterState filter; final ContentLambda onBack; final ItemLambda onToggle; final ItemLambda onOpen; final ContentBlock onNavigate; final int changed;
@@ -11,6 +13,6 @@ public final class EntryDetailRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showEntryDetail(id, filter, onBack, onToggle, onOpen, onNavigate, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hides (index 14) or shows (15) the about screen's version dialog. */
 public final class EventLambda implements DoneCallback {
     final MutableValue shown;
@@ -13,6 +15,6 @@ public final class EventLambda implements DoneCallback {
     @Override
     public Object invoke() {
         shown.setValue(index == 15);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

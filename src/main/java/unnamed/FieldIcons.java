@@ -1,11 +1,12 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Composable lambdas of the text fields: the herbs search field's label. */
 public final class FieldIcons {
     public static final ComposableBlock leading = new ComposableBlock(false, 0, (ContentBlock) (c, changed) -> {
         CompositeScreen.text(Resources.stringResource((Composer) c, R.string.home_search), (Composer) c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Top bars of the detail pages (7: a spell): back, the name, and the favourite toggle ("spell:<id>" in the favourites). */
 public final class HeaderLambda implements ContentBlock {
@@ -23,7 +24,7 @@ public final class HeaderLambda implements ContentBlock {
         Composer c = (Composer) composer;
         CompositeScreen.button(Resources.stringResource(c, R.string.nav_back), onBack, c);
         if (item == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SearchItem spell = (SearchItem) item;
         CompositeScreen.text(spell.name.get(language), c);
@@ -31,8 +32,8 @@ public final class HeaderLambda implements ContentBlock {
         String mark = filter.savedKeys().contains(key) ? "\u2605 " : "\u2606 ";
         CompositeScreen.button(mark + Resources.stringResource(c, R.string.spell_favorite), (ClickAction) () -> {
             filter.setQuery(key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

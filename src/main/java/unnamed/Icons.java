@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The wheel's composable singletons: the labels of the hemisphere options. */
 public final class Icons {
@@ -11,7 +12,7 @@ public final class Icons {
     static ComposableBlock label(int key, int id) {
         return new ComposableBlock(false, key, (Function2) (c, ch) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c, id), (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The themed surface's body (index 28): the content on the theme's background, with the colour scheme made from the theme's colours. */
 public final class IndexedContentLambda implements ContentBlock {
     public final int index;
@@ -18,8 +20,8 @@ public final class IndexedContentLambda implements ContentBlock {
             Material.layout((Composer) c, MeasurePolicy.COLUMN, null, null, DrawModifiers.background(EmptyModifier.INSTANCE, Colors.fromArgb(colors.background), null));
             content.invoke(c, 0);
             ((ComposerImpl) c).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

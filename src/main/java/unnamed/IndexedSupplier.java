@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedSupplier implements DoneCallback {
     public final int value;
 
@@ -22,7 +24,7 @@ public final class IndexedSupplier implements DoneCallback {
             case 3:
                 return new LocalHolder();
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

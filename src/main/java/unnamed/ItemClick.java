@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A material row's click: ticks it off when the list is selectable, else opens its herb. */
 public final class ItemClick implements DoneCallback {
     public final HerbEntry item;
@@ -23,6 +25,6 @@ public final class ItemClick implements DoneCallback {
         } else if (item != null) {
             onOpen.invoke(item.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of ComposeHelpers.showItemList. */
 public final class ItemListRecompose implements ContentBlock {
@@ -13,6 +14,6 @@ public final class ItemListRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showItemList(items, filter, onToggle, selectable, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs WidgetContentKt.showItemList with the same arguments (its restart lambda). */
 public final class ItemPreviewRecompose implements ContentBlock {
@@ -17,6 +18,6 @@ public final class ItemPreviewRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         WidgetContentKt.showItemList(style, list, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

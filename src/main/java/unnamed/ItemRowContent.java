@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.Unit;
 
 /**
  * Card content of the wheel's rows (WidgetContentLambda kinds 8 and 9 under the name ContentSlot gives them): 8 a
@@ -35,6 +36,6 @@ public final class ItemRowContent implements SlotRenderer {
             CompositeScreen.text(TextHelpers.formatDate(day.date, c), c);
             CompositeScreen.text(TextHelpers.formatDaysLeft(ChronoUnit.DAYS.between((LocalDate) first, day.date), c), c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

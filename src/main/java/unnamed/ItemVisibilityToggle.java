@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Shows or hides an element of the widget (kind 22): the visible set starts from every item when none is stored. */
 public final class ItemVisibilityToggle implements Function1<Object, Object> {
@@ -29,6 +30,6 @@ public final class ItemVisibilityToggle implements Function1<Object, Object> {
         else ids.remove(item.id);
         p.visibleItemIds = ids;
         state.setValue(p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A radio row's label: its text (kind 0 a language, 5 a preset of the widget configuration). */
 public final class LabelLambda implements ContentBlock {
     public final String text;
@@ -13,6 +15,6 @@ public final class LabelLambda implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

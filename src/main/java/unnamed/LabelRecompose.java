@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs WidgetContentKt.showLabel with the same arguments (its restart lambda; kind 2). */
 public final class LabelRecompose implements ContentBlock {
     final String text;
@@ -14,6 +16,6 @@ public final class LabelRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         WidgetContentKt.showLabel(text, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

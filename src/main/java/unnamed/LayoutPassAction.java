@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One layout step for a node, chosen by kind: 0 measures, 1 lays out children, and any other value
  * places.
@@ -158,6 +160,6 @@ public final class LayoutPassAction implements DoneCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Merged holder: the wheel of the year's screens (listScreen: wheel and valshaari; detailScreen: sabbat/{id}); library
@@ -38,7 +39,7 @@ public final class ListComponents {
         UiKit.scaffold(null, (Function2) (c2, ch) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
             CompositeScreen.text(title, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1863040346,
                 new ContentSlot((CountdownState) kept, today, filter, table, new DateFormatter(TextHelpers.locale(c)), onOpen), c), c, 0, 0);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The herbs list's lazy column content (0): a row per herb (name, status, stock), each opening its page. */
 public final class ListContent implements ItemLambda {
@@ -32,8 +33,8 @@ public final class ListContent implements ItemLambda {
                 line = line + "  \u2713 " + Resources.stringResource(c, R.string.material_in_stock);
             }
             CompositeScreen.button(line, new OpenItemAction(herb, onItem), c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by opcode, each on the two stored arguments. The
@@ -115,22 +116,22 @@ public final class MultiActionLambda implements DoneCallback {
                 if (currentYAnimation != null) {
                     state.lastY = (Float) currentYAnimation.value.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((DatabaseRef) arg1).value = ((DoneCallback) arg2).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ValueSink callback = (ValueSink) arg1;
                 Object value = arg2;
                 callback.accept(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BackgroundModifierNode backgroundNode = (BackgroundModifierNode) arg1;
                 NodeDrawScope drawContext = (NodeDrawScope) arg2;
                 backgroundNode.cachedOutline = backgroundNode.shape.createOutline(drawContext.canvasScope.getSize(), drawContext.getLayoutDirection(), drawContext);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextValueState newState = (TextValueState) arg1;
@@ -141,7 +142,7 @@ public final class MultiActionLambda implements DoneCallback {
                     !ComposeHelpers2.nullSafeEquals(newState.composition, ((TextValueState) stateSource.getValue()).composition)) {
                     stateSource.setValue(newState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DoneCallback lookaheadCalculation = (DoneCallback) arg1;
@@ -169,7 +170,7 @@ public final class MultiActionLambda implements DoneCallback {
                 CallbackNode handler = (CallbackNode) arg1;
                 CallbackEvent event = (CallbackEvent) arg2;
                 handler.onEvent.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CompositionHost composition = (CompositionHost) arg1;
@@ -249,37 +250,37 @@ public final class MultiActionLambda implements DoneCallback {
                 SlotUpdater stateUpdater = (SlotUpdater) arg1;
                 UpdateSlot slot = (UpdateSlot) arg2;
                 stateUpdater.onUpdate.invoke(slot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((EntryNavigator) arg1).pop((BackStackEntry) arg2, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((DatabaseRef) arg1).value = ((ValueProvider) arg2).currentValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((DatabaseRef) arg1).value = NodeLocals.read((LocalConsumer) arg2, LocalKeys.KEY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 StateItem newValue = (StateItem) arg1;
                 StateSource stateSource = (StateSource) arg2;
                 stateSource.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NodeAttacher textField = (NodeAttacher) arg1;
                 BaseEventHandler eventHandler = (BaseEventHandler) arg2;
                 textField.attach(eventHandler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemLambda callback = (ItemLambda) arg1;
                 Attachment attachment = (Attachment) arg2;
                 callback.invoke(attachment.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) arg1;
@@ -292,7 +293,7 @@ public final class MultiActionLambda implements DoneCallback {
                 intent.setType("text/markdown");
                 intent.putExtra(Intent.EXTRA_TEXT, historyString);
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutTreeNode layoutNode = (LayoutTreeNode) arg1;
@@ -357,7 +358,7 @@ public final class MultiActionLambda implements DoneCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SourceEntry firstElement = (SourceEntry) arg1;
@@ -388,7 +389,7 @@ public final class MultiActionLambda implements DoneCallback {
                     }
                     flow.updateState(null, newList);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BackStackCallback type = (BackStackCallback) arg1;
@@ -423,7 +424,7 @@ public final class MultiActionLambda implements DoneCallback {
                 if (scope != null) {
                     ((BackDispatcher) scope.dispatcher).update(type);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UsageTracker animationHandler = (UsageTracker) arg1;
@@ -434,19 +435,19 @@ public final class MultiActionLambda implements DoneCallback {
                 if (currentState == 0) {
                     animationCallback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 FilterState filterState = (FilterState) arg1;
                 SearchItem item = (SearchItem) arg2;
                 filterState.setQuery("spell:".concat(item.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SaveCallback onSearch = (SaveCallback) arg1;
                 SearchItem searchItem = (SearchItem) arg2;
                 onSearch.invoke("spell", searchItem.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LookupEntry dictionary = (LookupEntry) arg1;
@@ -506,7 +507,7 @@ public final class MultiActionLambda implements DoneCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context activityContext = (Context) arg1;
@@ -537,7 +538,7 @@ public final class MultiActionLambda implements DoneCallback {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(ctx, 2131623974, Toast.LENGTH_LONG).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One callback type that dispatches on caseId to one of several unrelated actions; _first, _second
@@ -66,7 +67,7 @@ public final class MultiActionTask implements DoneCallback {
         Object ctx = this._third;
         Object arguments = this._second;
         Object instance = this._first;
-        UnitValue Some;
+        Unit Some;
             switch(caseId){
                 case 0: {
                     final LanguageOption resultObj=(LanguageOption) instance;
@@ -75,7 +76,7 @@ public final class MultiActionTask implements DoneCallback {
                     // Selecting the language already stored is a no-op, so nothing is saved and
                     // the activity is not recreated again.
                     if(flowForResult.getValue() == resultObj){
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     flowForResult.setValue(resultObj);
                     // walk the wrapper chain up to the hosting activity
@@ -106,7 +107,7 @@ public final class MultiActionTask implements DoneCallback {
                                 }
                                 manager.setApplicationLocales(list);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Locale locale;
                         // A null tag falls back to the first system locale, giving the same
@@ -117,7 +118,7 @@ public final class MultiActionTask implements DoneCallback {
                         Locale.setDefault(locale);
                         activity.recreate();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ReleaseHandle handle=(ReleaseHandle) instance;
@@ -131,7 +132,7 @@ public final class MultiActionTask implements DoneCallback {
                     do{
                         current=counter.get();
                     } while(!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                     Some = UnitValue.INSTANCE;
+                     Some = Unit.INSTANCE;
                     return Some;
                 }
                 case 2: {
@@ -173,7 +174,7 @@ public final class MultiActionTask implements DoneCallback {
                             break;
                         }
                         ObjectVector current=requests.vector;
-                        ((BringRequest) current.removeAt(current.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
+                        ((BringRequest) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // Focus tracking ends once the focused child is fully visible, so later
                     // scrolls stop following it.
@@ -184,7 +185,7 @@ public final class MultiActionTask implements DoneCallback {
                         }
                     }
                     holder.target=viewport.calculateScroll(spec, 0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Context litecontext=(Context) ctx;
@@ -206,7 +207,7 @@ public final class MultiActionTask implements DoneCallback {
                         litecontext=((ContextWrapper) litecontext).getBaseContext();
                     }
                     if(activity == null){
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ParamsBuilder builder=new ParamsBuilder(5, false);
                     ProductInfo productDetailsParamsList=params.product;
@@ -259,7 +260,7 @@ public final class MultiActionTask implements DoneCallback {
                         // The response code is read but not acted on; the result is always unit
                         // here.
                         int responseCode=billingClient.client.launchFlow(activity, flowParams).responseCode;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                         ReleaseListener.reportError("Details of the products must be provided.");
                         return null;
@@ -299,7 +300,7 @@ public final class MultiActionTask implements DoneCallback {
                         composerImpl.pendingChanges=allocations;
                         composerSnapshotHooks.source=changed;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ComputedValue computed=(ComputedValue) instance;
@@ -395,7 +396,7 @@ public final class MultiActionTask implements DoneCallback {
                     // disposal gets back the same entry.
                     registryEntry.disposed=false;
                     callback.invoke(registryEntry, key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -439,7 +440,7 @@ public final class MultiActionTask implements DoneCallback {
                         }
                     }
                     node.initialized=true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PagingAnchor anchor=(PagingAnchor) instance;
@@ -472,10 +473,10 @@ public final class MultiActionTask implements DoneCallback {
                 }
                 case 10:
                     Launcher.launch((CoroutineScope) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchEvent) ctx, null, 2), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     Launcher.launch((CoroutineScope) instance, null, new LaunchBlock((TargetModel) arguments, (LaunchRequest) ctx, null, 3), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     // Detaches both listeners from the view, undoing an earlier registration.
                     View view=(HostView) instance;
@@ -483,7 +484,7 @@ public final class MultiActionTask implements DoneCallback {
                     ReleaseListener released=(ReleaseListener) ctx;
                     view.removeOnAttachStateChangeListener(listener);
                     ViewTags.listenerHolder(view).listeners.remove(released);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two unrelated bodies, chosen by index; the six untyped fields mean
@@ -34,7 +35,7 @@ public final class NavGraphBuilderLambda implements ItemLambda {
     @Override
     public final Object invoke(Object argument) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

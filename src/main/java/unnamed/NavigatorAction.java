@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Navigation actions (22: the about screen's link, opening the settings). */
 public final class NavigatorAction implements DoneCallback {
     public final AppNavigator navigator;
@@ -13,6 +15,6 @@ public final class NavigatorAction implements DoneCallback {
     @Override
     public Object invoke() {
         AppNavigator.navigateTo(navigator, "settings");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Destination content of the navigator-only routes: 0 corr, 1 journal, 2 journal/edit, 3 search, 4 moon, 5 rituals,
@@ -46,35 +47,35 @@ public final class NavigatorScreen implements Function4 {
                 Object kept = remember(c, () -> new TabState(0));
                 UiKit.scaffold(null, Lambdas.composable(-3, new BackTopBar(0, new DispatchingLambda(navigator, 0)), c), null, null, null, 0, 0L, 0L, null,
                         Lambdas.composable(-4, new ComposeRenderLambda(kept, CommonUtils.catalog(c), CommonUtils.language(c), 2), c), c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 journal(c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 edit(((NavEntry) entry).getBundle(), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 search(c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
                     moon((Composer) c2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHelpers.showOverview(new DispatchingLambda(navigator, 0), new DispatchingLambda2(navigator, 14), c, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 String id = ((NavEntry) entry).getBundle() == null ? null : ((NavEntry) entry).getBundle().getString("id");
                 ComposeHelpers.showTimedEntryDetail(id == null ? "" : id, new DispatchingLambda(navigator, 0), new DispatchingLambda3(navigator, 0), c, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
         }
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), null, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The moon now: its phase (a plain shape, lit as much as the moon), illumination, next full and new moon, esbat. */
@@ -121,7 +122,7 @@ public final class NavigatorScreen implements Function4 {
     static Function2 label(int id) {
         return (c2, ch) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c2, id), (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -145,16 +146,16 @@ public final class NavigatorScreen implements Function4 {
                 new MultiActionLambda(17, c.consume(AndroidLocals.context), entries), (Function2) (c2, ch) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_new), (DoneCallback) () -> {
                 AppNavigator.navigateTo(navigator, "journal/edit/0");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Composer) c2);
             for (Object o : (List) entries.getValue()) {
                 EntryRecord e = (EntryRecord) o;
                 CompositeScreen.button(LocalDate.ofEpochDay(e.getDateEpochDays()) + " " + e.getTitle(), (DoneCallback) () -> {
                     AppNavigator.navigateTo(navigator, "journal/edit/" + e.getEntryId());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (Composer) c2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -193,7 +194,7 @@ public final class NavigatorScreen implements Function4 {
                     s[0].setValue(LocalDate.parse((String) text));
                 } catch (DateTimeParseException notADateYet) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, R.string.journal_date, (Composer) c2);
             int[] labels = {R.string.journal_title, R.string.journal_body, R.string.journal_category, R.string.journal_notes};
             for (int i = 0; i < labels.length; i++) {
@@ -205,9 +206,9 @@ public final class NavigatorScreen implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 }, s[0], s[2], s[3], s[4], s[5]);
                 BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> job.invoke((Continuation) k));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -234,13 +235,13 @@ public final class NavigatorScreen implements Function4 {
                 (String) query.getValue());
         Callback1 onOpen = route -> {
             AppNavigator.navigateTo(navigator, (String) route);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
             TextFields.outlinedTextField((String) query.getValue(), new StateSetter(query, 5), null, true, null, SearchSingletons.searchLabel, null, null, null, true, 0, 0, null, null, (Composer) c2, 0, 0, 0);
             if (hits.isEmpty()) CompositeScreen.text(Resources.stringResource((Composer) c2, R.string.search_no_results), (Composer) c2);
             UiHelpers.lazyColumn(0, 0, null, null, null, (Composer) c2, null, new PairedAction(13, hits, onOpen), null, EmptyModifier.INSTANCE, null, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An ingredient's click: opens its herb, when it is one. */
 public final class OpenItemAction implements DoneCallback {
     public final HerbEntry item;
@@ -13,6 +15,6 @@ public final class OpenItemAction implements DoneCallback {
     @Override
     public Object invoke() {
         if (item != null) onItem.invoke(item.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

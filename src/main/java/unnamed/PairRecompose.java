@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas (1: ComposeHelpers.showOverview). */
 public final class PairRecompose implements ContentBlock {
     final ContentLambda onBack; final ItemLambda onOpen; final int changed; final int kind;
@@ -11,6 +13,6 @@ public final class PairRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showOverview(onBack, onOpen, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

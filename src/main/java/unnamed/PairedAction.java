@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb);
@@ -35,12 +36,12 @@ public final class PairedAction implements Callback1 {
                 ((LazyListScope) value).items(hits.size(), null, null, (Function4) (item, i, c, changed) -> {
                     StringPair hit = (StringPair) hits.get((Integer) i);
                     CompositeScreen.button(hit.first, (DoneCallback) () -> onOpen.invoke(hit.second), (Composer) c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 break;
             }
             default:
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Screens: the infusions list and an infusion's page (its servings stepper scales the recipe); the about screen. */
 public final class ProgressComponents {
@@ -16,10 +17,10 @@ public final class ProgressComponents {
                             CompositeScreen.text(infusion.name.get(language), (Composer) c3);
                             CompositeScreen.text(infusion.intent.get(language) + " \u00b7 "
                                     + Resources.formattedStringResource(R.string.minutes_fmt, new Object[]{infusion.minutes}, (Composer) c3), (Composer) c3);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }, (Composer) c2, 0, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 
@@ -41,7 +42,7 @@ public final class ProgressComponents {
         UiKit.scaffold(null, Lambdas.composable(-1, (ContentBlock) (c2, ch) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.nav_back), onBack, (Composer) c2);
             CompositeScreen.text(title, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c), null, null, null, 0, 0L, 0L, null, Lambdas.composable(-2, new ContentSlot(model, (CountdownState) kept, catalog, language, onOpen, filter), c), c, 0, 0);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas (13: ComposeHelpers.showTimedEntryDetail). */
 public final class RecomposeLambda implements ContentBlock {
     final Object first; final ContentLambda onBack; final Object second; final int changed; final int kind;
@@ -11,6 +13,6 @@ public final class RecomposeLambda implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showTimedEntryDetail((String) first, onBack, (ContentBlock) second, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The countdown's reset: stopped, with all its seconds again. */
 public final class ResetAction implements DoneCallback {
     public final int seconds;
@@ -16,6 +18,6 @@ public final class ResetAction implements DoneCallback {
     public Object invoke() {
         running.setValue(Boolean.FALSE);
         remaining.setValue(seconds);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

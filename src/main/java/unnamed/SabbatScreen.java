@@ -4,6 +4,7 @@ import fr.sydetia.grimoire.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The sabbat/{id} screen (ListComponents.detailScreen): name, theme, text, colours, ideas in the app's language, its
@@ -44,7 +45,7 @@ public final class SabbatScreen {
             }
             CompositeScreen.button(Resources.stringResource(c2, R.string.journal_write),
                     (Function0) () -> new DispatchingLambda3(((DispatchingLambda2) onRitual).navigator, 1).invoke("sabbat", s.id), c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks a preset of the widget configuration (kind 1): its key becomes the edited style's selectedKey. */
 public final class SelectLambda implements DoneCallback {
     public final String key;
@@ -17,6 +19,6 @@ public final class SelectLambda implements DoneCallback {
         WidgetPrefs p = ((WidgetPrefs) settings.getValue()).copy();
         p.selectedKey = key;
         settings.setValue(p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

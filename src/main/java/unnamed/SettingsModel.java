@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * The settings screen's model and body: theme and accent (written to the settings store MainActivity themes from),
@@ -46,7 +47,7 @@ public final class SettingsModel {
     static void radio(boolean selected, String label, Function0 onClick, Composer c) {
         Radios.radioRow(selected, onClick, (Function2) (c2, ch) -> {
             CompositeScreen.text(label, (Composer) c2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, c, 384);
     }
 
@@ -69,7 +70,7 @@ public final class SettingsModel {
             holder.delegate = real::launch;
             return (Function0) () -> {
                 real.unregister();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }, c);
         return (LauncherDelegate) remember(c, () -> new LauncherDelegate(holder));
@@ -87,7 +88,7 @@ public final class SettingsModel {
             }
             String shown = message;
             new Handler(Looper.getMainLooper()).post(() -> status.setValue(shown));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -106,36 +107,36 @@ public final class SettingsModel {
         BillingManager billing = (BillingManager) remember(c, () -> {
             PurchaseHandler handler = new PurchaseHandler(value -> {
                 outcome.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             BillingManager manager = new BillingManager(new MultiCallback(handler, 0));
             handler.repository = manager.client;
             return manager;
         });
         LauncherDelegate backup = launcher(c, context, "settings_backup", new ActivityResultContracts.CreateDocument("application/zip"),
-                uri -> { runOffMain(scope, status, context, () -> { backupOrRestore(context, (Uri) uri, true); return UnitValue.INSTANCE; }, R.string.backup_done); return UnitValue.INSTANCE; });
+                uri -> { runOffMain(scope, status, context, () -> { backupOrRestore(context, (Uri) uri, true); return Unit.INSTANCE; }, R.string.backup_done); return Unit.INSTANCE; });
         LauncherDelegate restore = launcher(c, context, "settings_restore", new ActivityResultContracts.OpenDocument(),
-                uri -> { runOffMain(scope, status, context, () -> { backupOrRestore(context, (Uri) uri, false); return UnitValue.INSTANCE; }, R.string.restore_done); return UnitValue.INSTANCE; });
+                uri -> { runOffMain(scope, status, context, () -> { backupOrRestore(context, (Uri) uri, false); return Unit.INSTANCE; }, R.string.restore_done); return Unit.INSTANCE; });
         CompositeScreen.screen(Resources.stringResource(c, R.string.home_settings), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
             Composer k = (Composer) c2;
             Pair current = (Pair) theme.getValue();
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_theme), k);
             for (ThemeMode mode : ThemeMode.values()) {
-                radio(current.getFirst() == mode, Resources.stringResource(k, THEMES[mode.ordinal()]), () -> { write(scope, context, appState.themeKey, mode.name()); return UnitValue.INSTANCE; }, k);
+                radio(current.getFirst() == mode, Resources.stringResource(k, THEMES[mode.ordinal()]), () -> { write(scope, context, appState.themeKey, mode.name()); return Unit.INSTANCE; }, k);
             }
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_accent), k);
             for (int i = 0; i < ColorPresets.PRESETS.size(); i++) {
                 int seed = ((ColorPreset) ColorPresets.PRESETS.get(i)).seed;
-                radio(current.getSecond().equals(seed), Resources.stringResource(k, ACCENTS[i]), () -> { write(scope, context, appState.accentKey, seed); return UnitValue.INSTANCE; }, k);
+                radio(current.getSecond().equals(seed), Resources.stringResource(k, ACCENTS[i]), () -> { write(scope, context, appState.accentKey, seed); return Unit.INSTANCE; }, k);
             }
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_language), k);
             new WidgetContentLambda(context, language).invoke(new LazyColumnItemScope(), k, 0);
             CompositeScreen.text(Resources.stringResource(k, R.string.hemisphere_title), k);
-            radio(appState.getSide() == Hemisphere.NORTH, Resources.stringResource(k, R.string.hemisphere_north), () -> { appState.setSide(Hemisphere.NORTH); return UnitValue.INSTANCE; }, k);
-            radio(appState.getSide() == Hemisphere.SOUTH, Resources.stringResource(k, R.string.hemisphere_south), () -> { appState.setSide(Hemisphere.SOUTH); return UnitValue.INSTANCE; }, k);
+            radio(appState.getSide() == Hemisphere.NORTH, Resources.stringResource(k, R.string.hemisphere_north), () -> { appState.setSide(Hemisphere.NORTH); return Unit.INSTANCE; }, k);
+            radio(appState.getSide() == Hemisphere.SOUTH, Resources.stringResource(k, R.string.hemisphere_south), () -> { appState.setSide(Hemisphere.SOUTH); return Unit.INSTANCE; }, k);
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_backup), k);
-            CompositeScreen.button(Resources.stringResource(k, R.string.backup_action), (Function0) () -> { backup.deliver("grimoire-backup.zip"); return UnitValue.INSTANCE; }, k);
-            CompositeScreen.button(Resources.stringResource(k, R.string.restore_action), (Function0) () -> { restore.deliver(new String[]{"*/*"}); return UnitValue.INSTANCE; }, k);
+            CompositeScreen.button(Resources.stringResource(k, R.string.backup_action), (Function0) () -> { backup.deliver("grimoire-backup.zip"); return Unit.INSTANCE; }, k);
+            CompositeScreen.button(Resources.stringResource(k, R.string.restore_action), (Function0) () -> { restore.deliver(new String[]{"*/*"}); return Unit.INSTANCE; }, k);
             if (status.getValue() != null) CompositeScreen.text((String) status.getValue(), k);
             CompositeScreen.text(Resources.stringResource(k, R.string.settings_support), k);
             CompositeScreen.button(Resources.stringResource(k, R.string.support_action), (Function0) () -> {
@@ -144,10 +145,10 @@ public final class SettingsModel {
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, k);
             if (outcome.getValue() != null) CompositeScreen.text(Resources.stringResource(k, OUTCOMES[((PurchaseOutcome) outcome.getValue()).ordinal()]), k);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The wheel's hemisphere choice: 1 north, 2 south; kept in the app state (and for the widget). */
 public final class SideSelector implements ClickAction {
     public final FilterState filter;
@@ -13,6 +15,6 @@ public final class SideSelector implements ClickAction {
     @Override
     public Object invoke() {
         filter.setSide(side == 1 ? Hemisphere.NORTH : Hemisphere.SOUTH);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

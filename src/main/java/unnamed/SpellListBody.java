@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The spells list's body: the search field, the group chips, "saved only" and "available only" (every material herb
@@ -45,6 +46,6 @@ public final class SpellListBody implements SlotRenderer {
             CompositeScreen.button(star + spell.name.get(language), (ClickAction) () -> onOpen.invoke(spell.id), c);
         }
         c.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange writing the typed text into its state (index 5: the search query, 3: the herbs' query). */
 public class StateSetter implements ItemLambda {
     public final StateSource state;
@@ -13,6 +15,6 @@ public class StateSetter implements ItemLambda {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /** produceState's effect (0): runs the producer with the state it writes to. */
 public final class StateUpdater extends SuspendLambda implements ContentBlock {
@@ -23,7 +24,7 @@ public final class StateUpdater extends SuspendLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateUpdater) create(scope, (SaveContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateUpdater) create(scope, (SaveContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** A chip or swatch of the widget configuration: sets one field of the edited style (kind 0 theme, 1 accent, 2 text colour, 3 background, 4 background mode, 5 font). */
 public final class StyleChoice implements Function0<Object> {
@@ -26,6 +27,6 @@ public final class StyleChoice implements Function0<Object> {
             default -> p.font = (WidgetFont) value;
         }
         state.setValue(p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import fr.sydetia.grimoire.R;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The widget configuration's chip groups: 2 theme, 3 accent colour, 4 text colour, 5 background, 6 font. */
 public final class StyleChoicesContent implements Function3<Object, Object, Object, Object> {
@@ -49,6 +50,6 @@ public final class StyleChoicesContent implements Function3<Object, Object, Obje
                 chip(R.string.widget_cfg_font_mono, p.font == WidgetFont.MONO, 5, WidgetFont.MONO, c);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The widget configuration's slider changes: 13 the opacity (stored as transparency), 14 the corner size. */
 public final class StyleSliderChange implements Function1<Object, Object> {
@@ -19,6 +20,6 @@ public final class StyleSliderChange implements Function1<Object, Object> {
         if (kind == 13) p.transparency = 100 - v;
         else p.cornerSize = v;
         state.setValue(p);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Tab row content: index 1, the wheel's tabs (sabbats, coming days, date), each selecting itself in the tab state. */
 public final class TabsContent implements Function2 {
@@ -22,9 +23,9 @@ public final class TabsContent implements Function2 {
             int tab = i;
             CompositeScreen.button(Resources.stringResource((Composer) composer, WHEEL[i]), (Function0) () -> {
                 selected.setValue(tab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Tab rows' content (0: the correspondences' days, elements, colours and stones), each tab selecting its index. */
 public final class TabsLambda implements ContentBlock {
@@ -21,9 +22,9 @@ public final class TabsLambda implements ContentBlock {
             int index = i;
             CompositeScreen.button(Resources.stringResource(c, LABELS[i]), (ContentLambda) () -> {
                 state.setValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldAction implements DoneCallback {
 
     public final int caseId;
@@ -26,14 +28,14 @@ public final class TextFieldAction implements DoneCallback {
                 // the editor shows it even if the listener does not feed it back.
                 editor.value = TextState.copy(editor.value, null, selection, 5);
                 editor.refresh(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The done callback is optional; with none set, this action does nothing.
                 DoneCallback callback=editor.onDone;
                 if(callback != null){
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

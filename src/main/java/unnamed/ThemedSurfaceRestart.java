@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ThemeUtils.themedSurface with the same arguments when its scope recomposes. */
 public final class ThemedSurfaceRestart implements ContentBlock {
     public final ThemeMode mode;
@@ -17,6 +19,6 @@ public final class ThemedSurfaceRestart implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ThemeUtils.themedSurface(mode, seed, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

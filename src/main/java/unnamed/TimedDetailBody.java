@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /**
  * Body of a ritual's run: the current step (its number, its text, its countdown when it has a timer), then the next
@@ -36,13 +37,13 @@ public final class TimedDetailBody implements SlotRenderer {
             if (index + 1 < entry.steps.size()) {
                 CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_next), (ContentLambda) () -> {
                     step.setValue(index + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
             } else {
                 CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_finish), (ContentLambda) () -> onNavigate.invoke("ritual", entry.id), c);
             }
         }
         c.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The herb page's "in stock" row click (1): puts the herb in stock or takes it out. */
 public final class ToggleAction implements Callback0 {
     public final FilterState filter;
@@ -15,6 +17,6 @@ public final class ToggleAction implements Callback0 {
     @Override
     public Object invoke() {
         filter.toggleStock(item.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

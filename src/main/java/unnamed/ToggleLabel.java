@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** Label of the countdown's start/pause button (1): Pause while it runs, else Start. */
 public final class ToggleLabel implements SlotRenderer {
@@ -16,6 +17,6 @@ public final class ToggleLabel implements SlotRenderer {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         CompositeScreen.text(Resources.stringResource(c, (Boolean) running.getValue() ? R.string.timer_pause : R.string.timer_start), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions over a state (12: the countdown's start/pause, flipping its running flag); and, built with a language
  * option, selection and context, the language option's select action: MultiActionTask's case.
@@ -27,6 +29,6 @@ public final class ToggleLambda implements DoneCallback {
             return task.invoke();
         }
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

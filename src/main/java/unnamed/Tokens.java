@@ -1,20 +1,21 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
+import kotlin.Unit;
 
 /** The about tool card's fixed contents: the link row's headline and icons, the version button's label. */
 public final class Tokens {
     static ComposableBlock text(int key, int id) {
         return new ComposableBlock(true, key, (ContentBlock) (c, ch) -> {
             CompositeScreen.text(Resources.stringResource((Composer) c, id), (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     static ComposableBlock icon(int key) {
         return new ComposableBlock(true, key, (ContentBlock) (c, ch) -> {
             Material.widget("icon", null, true, null, null, (Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

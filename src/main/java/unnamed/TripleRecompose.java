@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas (2: ComposeHelpers.showSpellList). */
 public final class TripleRecompose implements ContentBlock {
     final FilterState filter; final ContentLambda onBack; final ItemLambda onOpen; final int changed; final int kind;
@@ -11,6 +13,6 @@ public final class TripleRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showSpellList(filter, onBack, onOpen, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

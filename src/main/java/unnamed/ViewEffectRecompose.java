@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeHelpers.provideViewConfig. */
 public final class ViewEffectRecompose implements ContentBlock {
     final int changed;
@@ -9,6 +11,6 @@ public final class ViewEffectRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.provideViewConfig((Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

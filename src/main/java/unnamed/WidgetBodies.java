@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** InfoGlanceWidget's Medium and Large column bodies and button row, drawn with the composition stand-in. */
 public final class WidgetBodies {
@@ -30,11 +31,11 @@ public final class WidgetBodies {
             buttons(buttons.subList(0, Math.min(buttons.size(), large ? 3 : 2)), theme, c);
             ((ComposerImpl) c).close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object buttons(List buttons, WidgetStyle theme, Composer c) {
         for (Object b : buttons) text(((InfoButton) b).getLabel(), theme.accent, 13, true, theme, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

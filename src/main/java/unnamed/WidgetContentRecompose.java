@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Re-runs WidgetContentKt.showWidgetContent with the same arguments (its restart lambda). */
 public final class WidgetContentRecompose implements ContentBlock {
@@ -27,6 +28,6 @@ public final class WidgetContentRecompose implements ContentBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         WidgetContentKt.showWidgetContent(prefs, items, mods, label, size, advanced, onUpdate, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

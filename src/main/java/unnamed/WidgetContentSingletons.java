@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** WidgetContentKt's composable singletons: the advanced button's label and the update button's. */
 public final class WidgetContentSingletons {
@@ -10,7 +11,7 @@ public final class WidgetContentSingletons {
     static ComposableBlock label(int id) {
         return new ComposableBlock(false, id, (Function2) (composer, changed) -> {
             TextKt.Text(Resources.stringResource((Composer) composer, id), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }
