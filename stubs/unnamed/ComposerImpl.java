@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's ComposerImpl: runs composable bodies, keeps remembered slots per group (key path and
@@ -117,7 +118,7 @@ public class ComposerImpl implements Composer {
 
     public final boolean changed(Object value) {
         Object old = nextSlot();
-        if (old != ComposerEmpty.EMPTY && Values.equal(old, value)) {
+        if (old != ComposerEmpty.EMPTY && Intrinsics.areEqual(old, value)) {
             frames.peek().read = false;
             return false;
         }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Compose's effects: LaunchedEffect (a suspend block run on the main dispatcher, restarted when its
@@ -33,7 +34,7 @@ public final class Effects {
     private static Kept keep(Composer composer, Object key, boolean[] fresh) {
         ComposerImpl c = (ComposerImpl) composer;
         Object kept = c.rememberedValue();
-        if (kept instanceof Kept && Values.equal(((Kept) kept).key, key)) return (Kept) kept;
+        if (kept instanceof Kept && Intrinsics.areEqual(((Kept) kept).key, key)) return (Kept) kept;
         if (kept instanceof Kept) ((Kept) kept).forget();
         Kept k = new Kept(key);
         c.updateRememberedValue(k);

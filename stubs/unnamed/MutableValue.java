@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for Compose's MutableState: a write of a new value recomposes the compositions that read it. */
 public class MutableValue implements StateSource {
@@ -19,7 +20,7 @@ public class MutableValue implements StateSource {
 
     @Override
     public void setValue(Object value) {
-        if (Values.equal(this.value, value)) return;
+        if (Intrinsics.areEqual(this.value, value)) return;
         this.value = value;
         for (Composition c : readers.toArray(new Composition[0])) c.invalidate();
     }

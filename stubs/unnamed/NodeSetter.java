@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
 public final class NodeSetter implements SaveCallback, ComposerSetter {
     private final int field;
@@ -21,7 +23,7 @@ public final class NodeSetter implements SaveCallback, ComposerSetter {
     /** Updater.set: applies the setter when inserting or when the value differs from the one kept in the slot. */
     static void set(Composer composer, Object setter, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !Values.equal(c.nextSlot(), value)) {
+        if (c.inserting || !Intrinsics.areEqual(c.nextSlot(), value)) {
             c.updateSlot(value);
             c.apply(value, setter);
         }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.io.FilesKt;
 
 /**
  * Backs the app's data folders up to a document and restores them from one. Both block until done: call them off
@@ -42,10 +43,10 @@ public final class BackupRestore {
             File staged = new File(stage, (String) dir);
             if (staged.isDirectory()) {
                 File target = new File(dataDir, (String) dir);
-                FileUtils.deleteRecursively(target);
+                FilesKt.deleteRecursively(target);
                 staged.renameTo(target);
             }
         }
-        FileUtils.deleteRecursively(stage);
+        FilesKt.deleteRecursively(stage);
     }
 }

@@ -22,6 +22,10 @@ import java.util.zip.ZipOutputStream;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Runs a backup when action is 0 and a restore otherwise, both against the same document Uri.
@@ -79,7 +83,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
             switch (i) {
                 case 0: {
                     // Rethrows a failure passed in by the resume before any work starts.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = backuprestore.context;
                     // Only the files the filter accepts under the app's databases folder are
                     // checkpointed.
@@ -119,7 +123,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                         // accept the archive.
                         zipOutputStream.putNextEntry(new ZipEntry("arcanes-backup.json"));
                         String metadata = new JSONObject().put("app", context.getPackageName()).put("version", "1.2.0").put("created", System.currentTimeMillis()).toString();
-                        byte[] bytes = metadata.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = metadata.getBytes(Charsets.UTF_8);
                         zipOutputStream.write(bytes);
                         zipOutputStream.closeEntry();
                         Iterator iterator = backuprestore.directories.iterator();
@@ -133,7 +137,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                             Iterator fileIterator = kotlin.sequences.SequencesKt.filter(kotlin.io.FilesKt.walk(file2, kotlin.io.FileWalkDirection.TOP_DOWN), File::isFile).iterator();
                             while (fileIterator.hasNext()) {
                                 File file3 = (File) fileIterator.next();
-                                File relativeFile = new File(FileUtils.relativePath(file3, file2));
+                                File relativeFile = new File(FilesKt.toRelativeString(file3, file2));
                                 char separatorChar = File.separatorChar;
                                 String entryPath;
                                 // Zip entry names always use '/', whatever the platform separator
@@ -165,12 +169,12 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context = backuprestore.context;
                     // Restores unpack into a fresh cache folder, and any earlier stage is deleted
                     // first.
                     File file = new File(context.getCacheDir(), "restore_stage");
-                    FileUtils.deleteRecursively(file);
+                    FilesKt.deleteRecursively(file);
                     file.mkdirs();
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri2);
                     if (openInputStream == null) {
@@ -184,13 +188,13 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                         try {
                             for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
                                 String name = nextEntry.getName();
-                                if (Equality.areEqual(name, "arcanes-backup.json")) {
+                                if (Intrinsics.areEqual(name, "arcanes-backup.json")) {
                                     // The buffer starts at 8192 bytes or more, since available()
                                     // on a zip stream is not the entry size.
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, zipInputStream.available()));
                                     StreamUtils.copy(zipInputStream, byteArrayOutputStream);
                                     byte[] bytes = byteArrayOutputStream.toByteArray();
-                                    jSONObject = new JSONObject(new String(bytes, TextCharsets.UTF_8));
+                                    jSONObject = new JSONObject(new String(bytes, Charsets.UTF_8));
                                 } else if (!nextEntry.isDirectory()) {
                                     List directories = backuprestore.directories;
                                     // With no directories configured, every entry except the
@@ -234,16 +238,16 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements SaveC
                         }
                         zipInputStream.close();
                     } catch (BackupException e) {
-                        FileUtils.deleteRecursively(file);
+                        FilesKt.deleteRecursively(file);
                         throw e;
                     } catch (Exception unused) {
-                        FileUtils.deleteRecursively(file);
+                        FilesKt.deleteRecursively(file);
                         throw new BackupException("fichier illisible");
                     }
                     // An archive with no metadata entry, or one from another package, is rejected
                     // and the stage removed.
-                    if (jSONObject == null || !Equality.areEqual(jSONObject.optString("app"), context.getPackageName())) {
-                        FileUtils.deleteRecursively(file);
+                    if (jSONObject == null || !Intrinsics.areEqual(jSONObject.optString("app"), context.getPackageName())) {
+                        FilesKt.deleteRecursively(file);
                         throw new BackupException("ce n'est pas une sauvegarde de cette appli");
                     }
                     // The caller receives the staging folder and moves its contents into place.

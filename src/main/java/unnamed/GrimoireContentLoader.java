@@ -35,6 +35,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements many unrelated single-method interfaces; which behaviour a caller sees depends on the
@@ -76,13 +78,13 @@ public class GrimoireContentLoader implements
     public static Typeface createTypeface(@Nullable String rawName, @NonNull FontStyle weight, int slant) {
         // Fast-path: requesting plain DEFAULT — avoids a Typeface.create() call
         if (slant == 0
-            && Values.equal(weight, FontStyle.REGULAR)
+            && Intrinsics.areEqual(weight, FontStyle.REGULAR)
             && (rawName == null || rawName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
         if (slant == 0
-            && Values.equal(weight, FontStyle.BOLD)
+            && Intrinsics.areEqual(weight, FontStyle.BOLD)
             && (rawName == null || rawName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
@@ -257,7 +259,7 @@ public class GrimoireContentLoader implements
                 sabbats.add(new SabbatEntry(
                         o.getString("id"),
                         new NameFormatter(o.getString("fr"), Strings.localized(o.getString("fr"), o, "en")),
-                        Values.equal(o.getString("kind"), "cross"),
+                        Intrinsics.areEqual(o.getString("kind"), "cross"),
                         colors,
                         new NameFormatter(o.getString("theme_fr"), Strings.localized(o.getString("theme_fr"), o, "theme_en")),
                         new NameFormatter(o.getString("text_fr"), Strings.localized(o.getString("text_fr"), o, "text_en")),
@@ -352,7 +354,7 @@ public class GrimoireContentLoader implements
     @NonNull
     public static List<ItemName> parseMaterials(@Nullable JSONArray arr) throws JSONException {
         if (arr == null) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
 
         List<ItemName> out = new ArrayList<>();

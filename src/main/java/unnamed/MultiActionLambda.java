@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small actions chosen by opcode, each on the two stored arguments. The
@@ -139,7 +141,7 @@ public final class MultiActionLambda implements DoneCallback {
                 // The state is written only when the selection or composition differs, so an
                 // identical value does not cause a state write.
                 if (!TextRanges.equal(newState.selection, ((TextValueState) stateSource.getValue()).selection) || 
-                    !ComposeHelpers2.nullSafeEquals(newState.composition, ((TextValueState) stateSource.getValue()).composition)) {
+                    !Intrinsics.areEqual(newState.composition, ((TextValueState) stateSource.getValue()).composition)) {
                     stateSource.setValue(newState);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +365,7 @@ public final class MultiActionLambda implements DoneCallback {
             case 19: {
                 SourceEntry firstElement = (SourceEntry) arg1;
                 TargetEntry secondElement = (TargetEntry) arg2;
-                return new EntryLink(firstElement, EmptyMapValue.INSTANCE, secondElement);
+                return new EntryLink(firstElement, MapsKt.emptyMap(), secondElement);
             }
             case 20: {
                 BackStackState state = (BackStackState) arg1;
@@ -380,7 +382,7 @@ public final class MultiActionLambda implements DoneCallback {
                     
                     // Keeps only the entries that come before the given one
                     for (BackStackEntry currentPip : currentList) {
-                        if (ComposeHelpers2.nullSafeEquals(currentPip, pip)) {
+                        if (Intrinsics.areEqual(currentPip, pip)) {
                             // The matching entry and everything after it are dropped. If the entry
                             // is absent, the whole list is written back unchanged as a new list.
                             break;

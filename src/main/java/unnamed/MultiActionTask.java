@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type that dispatches on caseId to one of several unrelated actions; _first, _second
@@ -405,10 +406,10 @@ public final class MultiActionTask implements DoneCallback {
                     BooleanHolder changedHolder=(BooleanHolder) ctx;
                     LayerScope scope=LayerNode.SCOPE;
                     block.invoke(scope);
-                    boolean sameShape=Equality.same(node.shape, scope.shape);
+                    boolean sameShape=Intrinsics.areEqual(node.shape, scope.shape);
                     boolean clipChanged=node.clip != scope.clip;
                     Outline outline=scope.outline=scope.shape.createOutline(scope.size, scope.direction, scope.density);
-                    boolean sameBounds=Equality.same(node.outlineBounds, outline.bounds());
+                    boolean sameBounds=Intrinsics.areEqual(node.outlineBounds, outline.bounds());
                     // Reports only whether the outline bounds changed; shape or clip changes alone
                     // leave it false.
                     changedHolder.value=!sameBounds;

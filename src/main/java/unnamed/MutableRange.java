@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final int end;
     public final Object item;
@@ -25,7 +27,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange other = (MutableRange) o;
-        if (!ComposeHelpers2.nullSafeEquals(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         if (this.start != other.start) {
@@ -34,7 +36,7 @@ public final class MutableRange {
         if (this.end != other.end) {
             return false;
         }
-        if (!ComposeHelpers2.nullSafeEquals(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;

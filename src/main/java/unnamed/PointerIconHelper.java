@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconHelper {
     public static final PointerIconHelper instance = new PointerIconHelper();
@@ -21,7 +22,7 @@ public final class PointerIconHelper {
         }
 
         PointerIcon viewPointerIcon = view.getPointerIcon();
-        boolean iconsAreEEthialEEual = ComposeHelpers2.nullSafeEquals(viewPointerIcon, newPointerIcon);
+        boolean iconsAreEEthialEEual = Intrinsics.areEqual(viewPointerIcon, newPointerIcon);
         // The icon is set only when it differs from the view's current one, which avoids redundant
         // setPointerIcon calls.
         if (!iconsAreEEthialEEual) {

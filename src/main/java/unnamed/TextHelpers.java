@@ -6,10 +6,11 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Merged holder: kotlin's Intrinsics.areEqual, and the app's small text helpers of the calendar rows. */
 public final class TextHelpers {
-    public static boolean areEqual(Object a, Object b) { return Values.equal(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     static Context context(Composer c) { return (Context) ((ComposerImpl) c).consume(AndroidLocals.context); }
 

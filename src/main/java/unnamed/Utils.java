@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
     /** A new moon (2000-01-06 18:14 UTC) and the mean synodic month. */
@@ -12,7 +13,7 @@ public final class Utils {
             "Full moon", "Waning gibbous", "Last quarter", "Waning crescent"};
 
     public static boolean areEqual(Object a, Object b) {
-        return Values.equal(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static MoonPhase moonPhaseAt(long epochMillis) {

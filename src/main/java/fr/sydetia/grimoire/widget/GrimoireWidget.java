@@ -18,7 +18,6 @@ import unnamed.ColorPreset;
 import unnamed.ColorPresets;
 import unnamed.CustomEntry;
 import unnamed.CustomEvent;
-import unnamed.EmptyItemSet;
 import unnamed.EventStore;
 import unnamed.Festival;
 import unnamed.FestivalCalendar;
@@ -37,6 +36,7 @@ import unnamed.States;
 import unnamed.UpcomingEvent;
 import unnamed.Utils;
 import unnamed.ValuePair;
+import kotlin.collections.SetsKt;
 
 /** The Grimoire info widget: the next upcoming festival, with days-until and open buttons. */
 public final class GrimoireWidget extends InfoGlanceWidget {
@@ -83,7 +83,7 @@ public final class GrimoireWidget extends InfoGlanceWidget {
         MutableValue hemisphere = States.mutableValueOf(Utils.areEqual(prefs.getString("hemisphere", "N"), "S") ? Hemisphere.SOUTH : Hemisphere.NORTH);
         // The warning flag is read but its result is not used here.
         States.mutableValueOf(prefs.getBoolean("warning_accepted", false)); // gate not needed in the widget.
-        Set set = EmptyItemSet.INSTANCE;
+        Set set = SetsKt.emptySet();
         Set favorites = prefs.getStringSet("favorites", set); // favorites picked in-app, stored in prefs
         States.mutableValueOf(favorites == null ? set : favorites);
         Set stock = prefs.getStringSet("stock", set);         // and the stock set.
