@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose body can be updated; calls go to the body. */
-public final class ComposableBlock implements SaveCallback, SlotRenderer, Function4 {
+public final class ComposableBlock implements SaveCallback, SlotRenderer, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     Object block;
 

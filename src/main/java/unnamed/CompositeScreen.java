@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content of the home (index 0: a menu opening each section) and settings (index 1) routes; also the

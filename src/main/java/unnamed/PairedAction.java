@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Callbacks with two captured values; index 12: the herb page's "in stock" check box (first filter, second the herb);
