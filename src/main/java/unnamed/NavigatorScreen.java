@@ -46,7 +46,7 @@ public final class NavigatorScreen implements Function4 {
         switch (index) {
             case 0: {
                 Object kept = remember(c, () -> new TabState(0));
-                UiKit.scaffold(null, Lambdas.composable(-3, new BackTopBar(0, new DispatchingLambda(navigator, 0)), c), null, null, null, 0, 0L, 0L, null,
+                UiKit.scaffold(null, Lambdas.composable(-3, new BackTopBar(0, new GoBackAction(navigator, 0)), c), null, null, null, 0, 0L, 0L, null,
                         Lambdas.composable(-4, new ComposeRenderLambda(kept, CommonUtils.catalog(c), CommonUtils.language(c), 2), c), c, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -66,11 +66,11 @@ public final class NavigatorScreen implements Function4 {
                 }, c);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelpers.showOverview(new DispatchingLambda(navigator, 0), new DispatchingLambda2(navigator, 14), c, 0);
+                ComposeHelpers.showOverview(new GoBackAction(navigator, 0), new OpenRouteAction(navigator, 14), c, 0);
                 return Unit.INSTANCE;
             case 6: {
                 String id = ((NavEntry) entry).getBundle() == null ? null : ((NavEntry) entry).getBundle().getString("id");
-                ComposeHelpers.showTimedEntryDetail(id == null ? "" : id, new DispatchingLambda(navigator, 0), new DispatchingLambda3(navigator, 0), c, 0);
+                ComposeHelpers.showTimedEntryDetail(id == null ? "" : id, new GoBackAction(navigator, 0), new WriteJournalAction(navigator, 0), c, 0);
                 return Unit.INSTANCE;
             }
             default:

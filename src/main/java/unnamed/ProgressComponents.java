@@ -50,7 +50,7 @@ public final class ProgressComponents {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidLocals.context);
         ToolInfo tool = new ToolInfo(context.getString(R.string.about_tool_name), context.getString(R.string.about_tool_description), context.getString(R.string.about_tool_url));
-        SlotRenderer about = new ComposeRenderLambda(info, context, ((DispatchingLambda) onBack).navigator, 0);
+        SlotRenderer about = new ComposeRenderLambda(info, context, ((GoBackAction) onBack).navigator, 0);
         SlotRenderer card = new WidgetContentLambda(0, tool, context);
         CompositeScreen.screen(Resources.stringResource(composer, R.string.about_section_title), onBack, (kotlin.jvm.functions.Function2) (c2, ch) -> {
             LayoutScope padding = new LayoutScope(0, 0, 0, 0);

@@ -44,7 +44,7 @@ public final class SabbatScreen {
                 CompositeScreen.button(ritual.name.get(lang), (Function0) () -> onRitual.invoke(ritual.id), c2);
             }
             CompositeScreen.button(Resources.stringResource(c2, R.string.journal_write),
-                    (Function0) () -> new DispatchingLambda3(((DispatchingLambda2) onRitual).navigator, 1).invoke("sabbat", s.id), c2);
+                    (Function0) () -> new WriteJournalAction(((OpenRouteAction) onRitual).navigator, 1).invoke("sabbat", s.id), c2);
             return Unit.INSTANCE;
         }, c);
     }

@@ -41,7 +41,7 @@ public class StateScreen implements Function4 {
                 // run to the next, or a slot could hand back an object of the wrong type.
                 Object currentValue = ((ComposerImpl) composer5).rememberedValue();
                 if (needsCallback || currentValue == ComposerSlots.EMPTY) {
-                    currentValue = new DispatchingLambda(navigator, 10);
+                    currentValue = new GoBackAction(navigator, 10);
                     ((ComposerImpl) composer5).updateRememberedValue(currentValue);
                 }
                 // This cast relies on the slot holding what this case stored there, which holds
@@ -50,7 +50,7 @@ public class StateScreen implements Function4 {
                 boolean needsSelector = ((ComposerImpl) composer5).changed(navigator);
                 Object currentSelector = ((ComposerImpl) composer5).rememberedValue();
                 if (needsSelector || currentSelector == ComposerSlots.EMPTY) {
-                    currentSelector = new DispatchingLambda2(navigator, 7);
+                    currentSelector = new OpenRouteAction(navigator, 7);
                     ((ComposerImpl) composer5).updateRememberedValue(currentSelector);
                 }
                 // The trailing integers go to listScreen unchanged. Their meaning is defined
@@ -72,14 +72,14 @@ public class StateScreen implements Function4 {
                 boolean needsCallback2 = ((ComposerImpl) composer6).changed(navigator2);
                 Object currentValue2 = ((ComposerImpl) composer6).rememberedValue();
                 if (needsCallback2 || currentValue2 == ComposerSlots.EMPTY) {
-                    currentValue2 = new DispatchingLambda(navigator2, 14);
+                    currentValue2 = new GoBackAction(navigator2, 14);
                     ((ComposerImpl) composer6).updateRememberedValue(currentValue2);
                 }
                 DoneCallback doneCallback2 = (DoneCallback) currentValue2;
                 boolean needsSelector2 = ((ComposerImpl) composer6).changed(navigator2);
                 Object currentSelector2 = ((ComposerImpl) composer6).rememberedValue();
                 if (needsSelector2 || currentSelector2 == ComposerSlots.EMPTY) {
-                    currentSelector2 = new DispatchingLambda2(navigator2, 10);
+                    currentSelector2 = new OpenRouteAction(navigator2, 10);
                     ((ComposerImpl) composer6).updateRememberedValue(currentSelector2);
                 }
                 ListComponents.listScreen(filterState2, doneCallback2, (ItemLambda) currentSelector2, 2, (ComposerImpl) composer6, 3080, 0);
@@ -105,21 +105,21 @@ public class StateScreen implements Function4 {
                 boolean invalidationNeeded = ((ComposerImpl) composer).changed(appNavigator);
                 Object navAnimationWrapperState = ((ComposerImpl) composer).rememberedValue();
                 if (invalidationNeeded || navAnimationWrapperState == ComposerSlots.EMPTY) {
-                    navAnimationWrapperState = new DispatchingLambda(appNavigator, 17);
+                    navAnimationWrapperState = new GoBackAction(appNavigator, 17);
                     ((ComposerImpl) composer).updateRememberedValue(navAnimationWrapperState);
                 }
                 DoneCallback callback1 = (DoneCallback) navAnimationWrapperState;
                 boolean invalidationNeeded2 = ((ComposerImpl) composer).changed(appNavigator);
                 Object navigatorClearedState = ((ComposerImpl) composer).rememberedValue();
                 if (invalidationNeeded2 || navigatorClearedState == ComposerSlots.EMPTY) {
-                    navigatorClearedState = new DispatchingLambda2(appNavigator, 13);
+                    navigatorClearedState = new OpenRouteAction(appNavigator, 13);
                     ((ComposerImpl) composer).updateRememberedValue(navigatorClearedState);
                 }
                 ItemLambda menu = (ItemLambda) navigatorClearedState;
                 boolean needsNavigator = ((ComposerImpl) composer).changed(appNavigator);
                 Object currentMenu = ((ComposerImpl) composer).rememberedValue();
                 if (needsNavigator || currentMenu == ComposerSlots.EMPTY) {
-                    currentMenu = new DispatchingLambda2(appNavigator, 14);
+                    currentMenu = new OpenRouteAction(appNavigator, 14);
                     ((ComposerImpl) composer).updateRememberedValue(currentMenu);
                 }
                 ListComponents.detailScreen(str, filterState3, callback1, menu, (ItemLambda) currentMenu, (ComposerImpl) composer, 64);
@@ -136,14 +136,14 @@ public class StateScreen implements Function4 {
                 boolean needsCallback3 = ((ComposerImpl) composer7).changed(navigator3);
                 Object currentValue3 = ((ComposerImpl) composer7).rememberedValue();
                 if (needsCallback3 || currentValue3 == ComposerSlots.EMPTY) {
-                    currentValue3 = new DispatchingLambda(navigator3, 8);
+                    currentValue3 = new GoBackAction(navigator3, 8);
                     ((ComposerImpl) composer7).updateRememberedValue(currentValue3);
                 }
                 DoneCallback doneCallback3 = (DoneCallback) currentValue3;
                 boolean needsSelector3 = ((ComposerImpl) composer7).changed(navigator3);
                 Object currentSelector3 = ((ComposerImpl) composer7).rememberedValue();
                 if (needsSelector3 || currentSelector3 == ComposerSlots.EMPTY) {
-                    currentSelector3 = new DispatchingLambda2(navigator3, 5);
+                    currentSelector3 = new OpenRouteAction(navigator3, 5);
                     ((ComposerImpl) composer7).updateRememberedValue(currentSelector3);
                 }
                 // ChipComponents.listScreen takes no index argument, unlike the ListComponents
@@ -169,7 +169,7 @@ public class StateScreen implements Function4 {
                 boolean invalidationNeeded3 = ((ComposerImpl) composer2).changed(appNavigator2);
                 Object navAnimationWrapperState2 = ((ComposerImpl) composer2).rememberedValue();
                 if (invalidationNeeded3 || navAnimationWrapperState2 == ComposerSlots.EMPTY) {
-                    navAnimationWrapperState2 = new DispatchingLambda(appNavigator2, 1);
+                    navAnimationWrapperState2 = new GoBackAction(appNavigator2, 1);
                     ((ComposerImpl) composer2).updateRememberedValue(navAnimationWrapperState2);
                 }
                 ChipComponents.detailScreen(str2, filterState5, (DoneCallback) navAnimationWrapperState2, (ComposerImpl) composer2, 64);
@@ -188,14 +188,14 @@ public class StateScreen implements Function4 {
                 boolean needsCallback4 = ((ComposerImpl) composer8).changed(navigator4);
                 Object currentValue4 = ((ComposerImpl) composer8).rememberedValue();
                 if (needsCallback4 || currentValue4 == ComposerSlots.EMPTY) {
-                    currentValue4 = new DispatchingLambda(navigator4, 6);
+                    currentValue4 = new GoBackAction(navigator4, 6);
                     ((ComposerImpl) composer8).updateRememberedValue(currentValue4);
                 }
                 DoneCallback doneCallback4 = (DoneCallback) currentValue4;
                 boolean needsSelector4 = ((ComposerImpl) composer8).changed(navigator4);
                 Object currentSelector4 = ((ComposerImpl) composer8).rememberedValue();
                 if (needsSelector4 || currentSelector4 == ComposerSlots.EMPTY) {
-                    currentSelector4 = new DispatchingLambda2(navigator4, 4);
+                    currentSelector4 = new OpenRouteAction(navigator4, 4);
                     ((ComposerImpl) composer8).updateRememberedValue(currentSelector4);
                 }
                 ComposeHelpers.listScreen(filterState6, doneCallback4, (ItemLambda) currentSelector4, (ComposerImpl) composer8, 8);
@@ -219,23 +219,23 @@ public class StateScreen implements Function4 {
                 boolean invalidationNeeded4 = ((ComposerImpl) composer3).changed(appNavigator3);
                 Object navAnimationWrapperState3 = ((ComposerImpl) composer3).rememberedValue();
                 if (invalidationNeeded4 || navAnimationWrapperState3 == ComposerSlots.EMPTY) {
-                    navAnimationWrapperState3 = new DispatchingLambda(appNavigator3, 16);
+                    navAnimationWrapperState3 = new GoBackAction(appNavigator3, 16);
                     ((ComposerImpl) composer3).updateRememberedValue(navAnimationWrapperState3);
                 }
                 DoneCallback callback2 = (DoneCallback) navAnimationWrapperState3;
                 boolean invalidationNeeded5 = ((ComposerImpl) composer3).changed(appNavigator3);
                 Object navigatorClearedState2 = ((ComposerImpl) composer3).rememberedValue();
                 if (invalidationNeeded5 || navigatorClearedState2 == ComposerSlots.EMPTY) {
-                    navigatorClearedState2 = new DispatchingLambda2(appNavigator3, 12);
+                    navigatorClearedState2 = new OpenRouteAction(appNavigator3, 12);
                     ((ComposerImpl) composer3).updateRememberedValue(navigatorClearedState2);
                 }
                 ItemLambda menu2 = (ItemLambda) navigatorClearedState2;
                 boolean needsNavigator2 = ((ComposerImpl) composer3).changed(appNavigator3);
                 Object currentMenu2 = ((ComposerImpl) composer3).rememberedValue();
                 if (needsNavigator2 || currentMenu2 == ComposerSlots.EMPTY) {
-                    // The third slot holds a DispatchingLambda3 cast to SaveCallback, not an
+                    // The third slot holds a WriteJournalAction cast to SaveCallback, not an
                     // ItemLambda. Changing the type built here breaks the cast that follows.
-                    currentMenu2 = new DispatchingLambda3(appNavigator3, 3);
+                    currentMenu2 = new WriteJournalAction(appNavigator3, 3);
                     ((ComposerImpl) composer3).updateRememberedValue(currentMenu2);
                 }
                 ComposeHelpers.editScreen(str3, filterState7, callback2, menu2, (SaveCallback) currentMenu2, (ComposerImpl) composer3, 64);
@@ -259,28 +259,28 @@ public class StateScreen implements Function4 {
                 boolean invalidationNeeded6 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object navAnimationWrapperState4 = ((ComposerImpl) composer4).rememberedValue();
                 if (invalidationNeeded6 || navAnimationWrapperState4 == ComposerSlots.EMPTY) {
-                    navAnimationWrapperState4 = new DispatchingLambda(appNavigator4, 0);
+                    navAnimationWrapperState4 = new GoBackAction(appNavigator4, 0);
                     ((ComposerImpl) composer4).updateRememberedValue(navAnimationWrapperState4);
                 }
                 DoneCallback callback3 = (DoneCallback) navAnimationWrapperState4;
                 boolean invalidationNeeded7 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object navigatorClearedState3 = ((ComposerImpl) composer4).rememberedValue();
                 if (invalidationNeeded7 || navigatorClearedState3 == ComposerSlots.EMPTY) {
-                    navigatorClearedState3 = new DispatchingLambda2(appNavigator4, 0);
+                    navigatorClearedState3 = new OpenRouteAction(appNavigator4, 0);
                     ((ComposerImpl) composer4).updateRememberedValue(navigatorClearedState3);
                 }
                 ItemLambda menu3 = (ItemLambda) navigatorClearedState3;
                 boolean needsNavigator3 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object currentMenu3 = ((ComposerImpl) composer4).rememberedValue();
                 if (needsNavigator3 || currentMenu3 == ComposerSlots.EMPTY) {
-                    currentMenu3 = new DispatchingLambda2(appNavigator4, 2);
+                    currentMenu3 = new OpenRouteAction(appNavigator4, 2);
                     ((ComposerImpl) composer4).updateRememberedValue(currentMenu3);
                 }
                 ItemLambda args = (ItemLambda) currentMenu3;
                 boolean needsCallback5 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object currentValue5 = ((ComposerImpl) composer4).rememberedValue();
                 if (needsCallback5 || currentValue5 == ComposerSlots.EMPTY) {
-                    currentValue5 = new DispatchingLambda3(appNavigator4, 0);
+                    currentValue5 = new WriteJournalAction(appNavigator4, 0);
                     ((ComposerImpl) composer4).updateRememberedValue(currentValue5);
                 }
                 SaveCallback snackbar = (SaveCallback) currentValue5;
@@ -300,14 +300,14 @@ public class StateScreen implements Function4 {
                 boolean needsCallback6 = ((ComposerImpl) composer9).changed(navigator5);
                 Object currentValue6 = ((ComposerImpl) composer9).rememberedValue();
                 if (needsCallback6 || currentValue6 == ComposerSlots.EMPTY) {
-                    currentValue6 = new DispatchingLambda(navigator5, 11);
+                    currentValue6 = new GoBackAction(navigator5, 11);
                     ((ComposerImpl) composer9).updateRememberedValue(currentValue6);
                 }
                 DoneCallback doneCallback5 = (DoneCallback) currentValue6;
                 boolean needsSelector5 = ((ComposerImpl) composer9).changed(navigator5);
                 Object currentSelector5 = ((ComposerImpl) composer9).rememberedValue();
                 if (needsSelector5 || currentSelector5 == ComposerSlots.EMPTY) {
-                    currentSelector5 = new DispatchingLambda2(navigator5, 8);
+                    currentSelector5 = new OpenRouteAction(navigator5, 8);
                     ((ComposerImpl) composer9).updateRememberedValue(currentSelector5);
                 }
                 ProgressComponents.listScreen(filterState9, doneCallback5, (ItemLambda) currentSelector5, (ComposerImpl) composer9, 8);
@@ -331,14 +331,14 @@ public class StateScreen implements Function4 {
                 boolean needsCallback7 = ((ComposerImpl) composer10).changed(navigator6);
                 Object currentValue7 = ((ComposerImpl) composer10).rememberedValue();
                 if (needsCallback7 || currentValue7 == ComposerSlots.EMPTY) {
-                    currentValue7 = new DispatchingLambda(navigator6, 3);
+                    currentValue7 = new GoBackAction(navigator6, 3);
                     ((ComposerImpl) composer10).updateRememberedValue(currentValue7);
                 }
                 DoneCallback doneCallback6 = (DoneCallback) currentValue7;
                 boolean needsSelector6 = ((ComposerImpl) composer10).changed(navigator6);
                 Object currentSelector6 = ((ComposerImpl) composer10).rememberedValue();
                 if (needsSelector6 || currentSelector6 == ComposerSlots.EMPTY) {
-                    currentSelector6 = new DispatchingLambda2(navigator6, 3);
+                    currentSelector6 = new OpenRouteAction(navigator6, 3);
                     ((ComposerImpl) composer10).updateRememberedValue(currentSelector6);
                 }
                 ProgressComponents.detailScreen(str5, filterState10, doneCallback6, (ItemLambda) currentSelector6, (ComposerImpl) composer10, 64);
@@ -357,7 +357,7 @@ public class StateScreen implements Function4 {
                 boolean needsCallback8 = ((ComposerImpl) composer11).changed(navigator7);
                 Object currentValue8 = ((ComposerImpl) composer11).rememberedValue();
                 if (needsCallback8 || currentValue8 == ComposerSlots.EMPTY) {
-                    currentValue8 = new DispatchingLambda(navigator7, 7);
+                    currentValue8 = new GoBackAction(navigator7, 7);
                     ((ComposerImpl) composer11).updateRememberedValue(currentValue8);
                 }
                 // overviewScreen always receives null as its third argument from this call.

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * (from a ritual, an infusion, a spell, a sabbat); 5: a herb of the list; 4: a spell; 14: a sabbat's ritual; 2: a
  * ritual's timed run; 8: an infusion.
  */
-public final class DispatchingLambda2 implements ItemLambda {
+public final class OpenRouteAction implements ItemLambda {
     public final AppNavigator navigator;
     public final int index;
 
-    public DispatchingLambda2(AppNavigator navigator, int index) {
+    public OpenRouteAction(AppNavigator navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The screens' back callbacks (every index): the navigator goes back one entry. */
-public final class DispatchingLambda implements DoneCallback {
+public final class GoBackAction implements DoneCallback {
     public final AppNavigator navigator;
     public final int index;
 
-    public DispatchingLambda(AppNavigator navigator, int index) {
+    public GoBackAction(AppNavigator navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }

@@ -4,11 +4,11 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /** The screens' "write in the journal" callbacks (0 ritual, 1 sabbat, 3 spell): a new entry linked to (kind, id). */
-public final class DispatchingLambda3 implements SaveCallback {
+public final class WriteJournalAction implements SaveCallback {
     public final AppNavigator navigator;
     public final int index;
 
-    public DispatchingLambda3(AppNavigator navigator, int index) {
+    public WriteJournalAction(AppNavigator navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }
