@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for kotlin's Intrinsics.areEqual (one member of a merged holder), with the app's catalog and language of a composition. */
+/** The app's catalog and language of a composition. */
 public final class CommonUtils {
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** The catalogue, loaded once from the assets. */
     public static LookupTable catalog(Composer c) { return LookupTable.factory.load((Context) ((ComposerImpl) c).consume(AndroidLocals.context)); }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
    public static SharedState primary;
@@ -155,7 +156,7 @@ public abstract class ComposeHelpers {
       ComposerImpl impl = (ComposerImpl)composer;
       // While inserting, the slot has no previous value, so the setter always runs; afterwards it
       // runs only when the value differs from the one recorded before.
-      if (impl.inserting || !CommonUtils.areEqual(impl.nextSlot(), value)) {
+      if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), value)) {
          impl.updateSlot(value);
          impl.apply(value, setter);
       }
@@ -208,7 +209,7 @@ public abstract class ComposeHelpers {
 
          // Unbalanced parentheses, whether left open or closed too often, never count as a match.
          if (depth == 0) {
-            return CommonUtils.areEqual(StringUtils.trim(text.substring(1, text.length() - 1)).toString(), expected);
+            return Intrinsics.areEqual(StringUtils.trim(text.substring(1, text.length() - 1)).toString(), expected);
          } else {
             return false;
          }
