@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's ComposableLambdaImpl: a composable lambda whose body can be updated; calls go to the body. */
-public final class ComposableBlock implements SaveCallback, SlotRenderer, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableBlock implements Function2<Object, Object, Object>, SlotRenderer, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     Object block;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the launched effect of an animated colour: moves the fader to the colour the state holds. */
-public final class EffectLambda implements SaveCallback {
+public final class EffectLambda implements Function2<Object, Object, Object> {
     private final State color;
     private final ColorFader fader;
 

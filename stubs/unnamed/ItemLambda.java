@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's Function1 (invoke(Object)); Callback1 is its supertype. */
-public interface ItemLambda extends Callback1, ValueSink {
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin's Function1 (invoke(Object)) that is also a ValueSink: accept calls invoke. */
+public interface ItemLambda extends Function1<Object, Object>, ValueSink {
     @Override
     default void accept(Object value) { invoke(value); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's modifier elements (padding, size, fill, weight, scroll, click, background, clip, border). */
 public class ModifierElement implements ModifierChain {
     static final int PADDING = 0, FILL = 1, HEIGHT = 2, WIDTH = 3, WEIGHT = 4, SCROLL = 5, CLICK = 6, BACKGROUND = 7, CLIP = 8, BORDER = 9;
@@ -22,7 +24,7 @@ public class ModifierElement implements ModifierChain {
     public boolean all(ItemLambda predicate) { return Boolean.TRUE.equals(predicate.invoke(this)); }
 
     @Override
-    public Object foldIn(Object initial, SaveCallback operation) { return operation.invoke(initial, this); }
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) { return operation.invoke(initial, this); }
 
     static ModifierChain on(ChainableModifier m, ModifierElement e) { return m == null ? e : (ModifierChain) m.then(e); }
 

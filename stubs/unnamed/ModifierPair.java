@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's CombinedModifier: outer then inner. */
 public final class ModifierPair implements ModifierChain {
     public final ChainableModifier outer;
@@ -14,7 +16,7 @@ public final class ModifierPair implements ModifierChain {
     public boolean all(ItemLambda predicate) { return outer.all(predicate) && inner.all(predicate); }
 
     @Override
-    public Object foldIn(Object initial, SaveCallback operation) { return inner.foldIn(outer.foldIn(initial, operation), operation); }
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) { return inner.foldIn(outer.foldIn(initial, operation), operation); }
 
     @Override
     public boolean equals(Object o) { return o instanceof ModifierPair && outer.equals(((ModifierPair) o).outer) && inner.equals(((ModifierPair) o).inner); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's ModifierNodeElement: creates and updates its Modifier.Node. */
 public abstract class NodeElement implements ModifierChain {
     public abstract BaseEventHandler create();
@@ -10,5 +12,5 @@ public abstract class NodeElement implements ModifierChain {
     public boolean all(ItemLambda predicate) { return Boolean.TRUE.equals(predicate.invoke(this)); }
 
     @Override
-    public Object foldIn(Object initial, SaveCallback operation) { return operation.invoke(initial, this); }
+    public Object foldIn(Object initial, Function2<Object, Object, Object> operation) { return operation.invoke(initial, this); }
 }

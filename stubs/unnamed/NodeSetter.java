@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
-public final class NodeSetter implements SaveCallback, ComposerSetter {
+public final class NodeSetter implements Function2<Object, Object, Object>, ComposerSetter {
     private final int field;
 
     NodeSetter(int field) { this.field = field; }

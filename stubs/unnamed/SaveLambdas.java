@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the save lambda of the text field scroller's saver: [offset, vertical]. */
-public final class SaveLambdas implements SaveCallback {
+public final class SaveLambdas implements Function2<Object, Object, Object> {
     public SaveLambdas(int kind) {}
 
     @Override

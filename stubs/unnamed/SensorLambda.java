@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the DisposableEffect of a hover source: on dispose an open hover is closed with an exit. */
 public final class SensorLambda implements ItemLambda {
@@ -14,7 +15,7 @@ public final class SensorLambda implements ItemLambda {
 
     @Override
     public Object invoke(Object scope) {
-        return (DoneCallback) () -> {
+        return (Function0<Object>) () -> {
             Object enter = hover.getValue();
             if (enter != null) {
                 sink.tryEmit(new BufferedEvent((EventBuffer) enter));

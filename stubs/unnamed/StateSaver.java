@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's Saver(save, restore). */
 public final class StateSaver {
-    private final SaveCallback save;
+    private final Function2<Object, Object, Object> save;
     private final kotlin.jvm.functions.Function1<Object, ?> restore;
 
-    public StateSaver(int kind, SaveCallback save, kotlin.jvm.functions.Function1<Object, ?> restore) {
+    public StateSaver(int kind, Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, ?> restore) {
         this.save = save;
         this.restore = restore;
     }

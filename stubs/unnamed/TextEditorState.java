@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's text field state seen by its selection actions: value, selection, callbacks, refresh. */
 public class TextEditorState {
     public boolean disabled;
     public TextState value;
     public SelectionRange selection;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
-    public DoneCallback onDone;
+    public Function0<Object> onDone;
     public boolean refreshed;
 
     public TextState currentValue() { return value; }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the DisposableEffect that keeps the screen on while it is in the composition. */
 public final class ViewEffect implements ItemLambda {
@@ -11,7 +12,7 @@ public final class ViewEffect implements ItemLambda {
     @Override
     public Object invoke(Object scope) {
         view.setKeepScreenOn(true);
-        return (DoneCallback) () -> {
+        return (Function0<Object>) () -> {
             view.setKeepScreenOn(false);
             return Unit.INSTANCE;
         };

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app root, MainActivity's content (index 1): the theme from the settings flow, then (index 2) the first-run
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * going to MainActivity.routeState's route each time it changes. Index 4 collects the settings into their state;
  * 5 goes to the route.
  */
-public final class AppContent implements ContentBlock {
+public final class AppContent implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int index;

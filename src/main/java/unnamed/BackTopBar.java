@@ -2,13 +2,15 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar with back and the screen's title (0 correspondences, 9 rituals, 10 spells). */
-public final class BackTopBar implements ContentBlock {
+public final class BackTopBar implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ContentLambda onBack;
+    public final Function0<Object> onBack;
 
-    public BackTopBar(int kind, ContentLambda onBack) {
+    public BackTopBar(int kind, Function0<Object> onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

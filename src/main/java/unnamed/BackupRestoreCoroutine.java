@@ -27,11 +27,12 @@ import kotlin.ResultKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a backup when action is 0 and a restore otherwise, both against the same document Uri.
  */
-public final class BackupRestoreCoroutine extends SuspendLambda implements SaveCallback {
+public final class BackupRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final BackupRestore backupRestore;
     public final Uri uri;

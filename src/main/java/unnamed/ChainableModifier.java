@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A chain of modifiers that can be tested with all and folded from the first element onward.
  */
@@ -7,7 +9,7 @@ public interface ChainableModifier {
     
     boolean all(ItemLambda predicate);
     
-    Object foldIn(Object initial, SaveCallback operation);
+    Object foldIn(Object initial, Function2<Object, Object, Object> operation);
     
     /**
      * Chains the given modifier after this one; returns this when it is the empty modifier.

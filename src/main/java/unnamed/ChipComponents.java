@@ -3,11 +3,13 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The herbs screens: the list ("herbs") and a herb's page ("herb/{id}"). */
 public final class ChipComponents {
     /** The herbs matching the query (in either language or Latin) and the chosen intent, in the list body ContentSlot. */
-    public static void listScreen(FilterState filter, DoneCallback onBack, ItemLambda onOpen, ComposerImpl impl, int changed) {
+    public static void listScreen(FilterState filter, Function0<Object> onBack, ItemLambda onOpen, ComposerImpl impl, int changed) {
         LookupTable catalog = CommonUtils.catalog(impl);
         String language = CommonUtils.language(impl);
         Object querySlot = impl.rememberedValue();
@@ -36,14 +38,14 @@ public final class ChipComponents {
     }
 
     /** The herb's page (ComposeRenderLambda case 1): names, danger badge and warning, uses, season, stock. */
-    public static void detailScreen(String id, FilterState filter, DoneCallback onBack, ComposerImpl impl, int changed) {
+    public static void detailScreen(String id, FilterState filter, Function0<Object> onBack, ComposerImpl impl, int changed) {
         HerbEntry item = CommonUtils.catalog(impl).findItem(id);
         String language = CommonUtils.language(impl);
         UiKit.scaffold(null, topBar(item == null ? "" : item.name.get(language), onBack), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(-55822445, new ComposeRenderLambda(item, language, filter, 1), impl), impl, 805306416, 509);
     }
 
-    static ContentBlock topBar(String title, DoneCallback onBack) {
+    static Function2<Object, Object, Object> topBar(String title, Function0<Object> onBack) {
         return (c, changed) -> {
             CompositeScreen.button(Resources.stringResource((Composer) c, R.string.nav_back), onBack, (Composer) c);
             CompositeScreen.text(title, (Composer) c);

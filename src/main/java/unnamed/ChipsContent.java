@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip rows of the herb and spell screens. 0: the intent filter of the herbs list (the intents of the catalogue's herbs,
@@ -55,7 +56,7 @@ public final class ChipsContent implements SlotRenderer {
 
     /** A filter chip: ticked when the state holds its key; a click sets the key (a Boolean state flips). */
     static void chip(String label, Object key, MutableValue chosen, Composer c) {
-        CompositeScreen.button((Intrinsics.areEqual(key, chosen.getValue()) ? "\u2713 " : "") + label, (ClickAction) () -> {
+        CompositeScreen.button((Intrinsics.areEqual(key, chosen.getValue()) ? "\u2713 " : "") + label, (Function0<Object>) () -> {
             chosen.setValue(key instanceof Boolean ? !(Boolean) chosen.getValue() : key);
             return Unit.INSTANCE;
         }, c);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs WidgetContentKt.showColorDot with the same arguments (its restart lambda). */
-public final class ColorDotRecompose implements ContentBlock {
+public final class ColorDotRecompose implements Function2<Object, Object, Object> {
     final Integer color;
     final boolean selected, showLetter;
     final Function0<Object> onClick;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one render call so it can be replayed later with a composer.
  */
-public final class ComposableLambdaWrapper implements SaveCallback {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final ContentRenderer owner;
     public final ComponentState state;
     public final ChainableModifier modifier;
     public final boolean enabled;
     public final ComponentShape shape;
-    public final SaveCallback onValueChange;
+    public final Function2<Object, Object, Object> onValueChange;
     public final SlotRenderer colors;
     public final float start;
     public final float end;
@@ -24,7 +25,7 @@ public final class ComposableLambdaWrapper implements SaveCallback {
             ChainableModifier modifier,
             boolean enabled,
             ComponentShape shape,
-            SaveCallback onValueChange,
+            Function2<Object, Object, Object> onValueChange,
             SlotRenderer colors,
             float start,
             float end,

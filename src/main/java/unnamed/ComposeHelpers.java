@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
    public static SharedState primary;
@@ -152,7 +154,7 @@ public abstract class ComposeHelpers {
 
    public abstract void setExpanded(boolean expanded);
 
-   public static final void updateValue(Composer composer, ContentBlock setter, Object value) {
+   public static final void updateValue(Composer composer, Function2<Object, Object, Object> setter, Object value) {
       ComposerImpl impl = (ComposerImpl)composer;
       // While inserting, the slot has no previous value, so the setter always runs; afterwards it
       // runs only when the value differs from the one recorded before.
@@ -498,7 +500,7 @@ public abstract class ComposeHelpers {
                impl.updateSlot(clickSlot);
             }
 
-            ModifierChain rowModifier = Clicks.clickable(rowBase, false, null, (ContentLambda)clickSlot, 15);
+            ModifierChain rowModifier = Clicks.clickable(rowBase, false, null, (Function0<Object>)clickSlot, 15);
             VerticalAlignment rowAlignment = Alignments.alignRow;
             RowPolicy rowPolicy = Rows.policy(Clicks.startArrangement, rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -600,7 +602,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showEntryDetail(String id, FilterState filter, ContentLambda onBack, ItemLambda onToggle, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) {
+   public static final void showEntryDetail(String id, FilterState filter, Function0<Object> onBack, ItemLambda onToggle, ItemLambda onOpen, Function2<Object, Object, Object> onNavigate, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-728513685);
       int dirty = changed | (impl.changed(id) ? 4 : 2) | (impl.changedInstance(filter) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128) | (impl.changedInstance(onToggle) ? 2048 : 1024)
@@ -623,7 +625,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showTimedEntryDetail(String id, ContentLambda onBack, ContentBlock onNavigate, Composer composer, int changed) {
+   public static final void showTimedEntryDetail(String id, Function0<Object> onBack, Function2<Object, Object, Object> onNavigate, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1952559299);
       int dirty = changed | (impl.changed(id) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onNavigate) ? 256 : 128);
@@ -655,7 +657,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showOverview(ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) {
+   public static final void showOverview(Function0<Object> onBack, ItemLambda onOpen, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1619586114);
       int dirty = (impl.changedInstance(onBack) ? 4 : 2) | changed | (impl.changedInstance(onOpen) ? 32 : 16);
@@ -676,7 +678,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showSpellDetail(String id, FilterState filter, ContentLambda onBack, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) {
+   public static final void showSpellDetail(String id, FilterState filter, Function0<Object> onBack, ItemLambda onOpen, Function2<Object, Object, Object> onNavigate, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(708741333);
       int dirty = changed | (impl.changed(id) ? 4 : 2) | (impl.changedInstance(filter) ? 32 : 16) | (impl.changedInstance(onBack) ? 256 : 128) | (impl.changedInstance(onOpen) ? 2048 : 1024)
@@ -715,7 +717,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final void showSpellList(FilterState filter, ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) {
+   public static final void showSpellList(FilterState filter, Function0<Object> onBack, ItemLambda onOpen, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-868253554);
       int dirty = changed | (impl.changedInstance(filter) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onOpen) ? 256 : 128);
@@ -859,7 +861,7 @@ public abstract class ComposeHelpers {
       return result;
    }
 
-   public static final MutableValue rememberState(Composer composer, ContentBlock producer, Object initial) {
+   public static final MutableValue rememberState(Composer composer, Function2<Object, Object, Object> producer, Object initial) {
       ComposerImpl impl = (ComposerImpl)composer;
       Object stateSlot = impl.nextSlot();
       EmptySlot empty = Slots.empty;
@@ -876,7 +878,7 @@ public abstract class ComposeHelpers {
          impl.updateSlot(effectSlot);
       }
 
-      Effects.launchedEffect(impl, (ContentBlock)effectSlot, Unit.INSTANCE);
+      Effects.launchedEffect(impl, (Function2<Object, Object, Object>)effectSlot, Unit.INSTANCE);
       return state;
    }
 
@@ -963,13 +965,13 @@ public abstract class ComposeHelpers {
       return extracted;
    }
 
-   public static final void showCountdown(int seconds, Object key, ContentLambda onFinished, Composer composer, int changed) {
+   public static final void showCountdown(int seconds, Object key, Function0<Object> onFinished, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(463285036);
       // 0x180 marks onFinished as unchanged here; its real value comes from the defaults block
       // below.
       int dirty = changed | (impl.changedInt(seconds) ? 4 : 2) | (impl.changedInstance(key) ? 32 : 16) | 0x180;
-      ContentLambda finishAction;
+      Function0<Object> finishAction;
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          impl.startDefaults();
          EmptySlot empty = Slots.empty;
@@ -986,7 +988,7 @@ public abstract class ComposeHelpers {
                impl.updateSlot(defaultSlot);
             }
 
-            finishAction = (ContentLambda)defaultSlot;
+            finishAction = (Function0<Object>)defaultSlot;
          }
 
          impl.endDefaults();
@@ -1016,7 +1018,7 @@ public abstract class ComposeHelpers {
             impl.updateSlot(effectSlot);
          }
 
-         Effects.keyedEffect(isRunning, key, (ContentBlock)effectSlot, impl);
+         Effects.keyedEffect(isRunning, key, (Function2<Object, Object, Object>)effectSlot, impl);
          ColumnPolicy columnPolicy = Columns.policy(new Spacing(6.0F, new Support(4)), Alignments.alignStart, impl, 6);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          LocalMap locals = impl.currentLocals();
@@ -1056,7 +1058,7 @@ public abstract class ComposeHelpers {
             impl.updateSlot(progressSlot);
          }
 
-         Indicators.linear((ContentLambda)progressSlot, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, impl, 48);
+         Indicators.linear((Function0<Object>)progressSlot, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null, impl, 48);
          RowPolicy rowPolicy = Rows.policy(new Spacing(8.0F, new Support(4)), Alignments.alignCenter, impl, 6);
          int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
          LocalMap rowLocals = impl.currentLocals();
@@ -1082,7 +1084,7 @@ public abstract class ComposeHelpers {
          }
 
          // Start and pause are enabled only while time remains.
-         Layouts.outlinedButton((ContentLambda)toggleSlot, null, remaining.intValue() > 0, null, null, null, null, null, Lambdas.composable(1573509794, new ToggleLabel(running, 1), impl), impl,
+         Layouts.outlinedButton((Function0<Object>)toggleSlot, null, remaining.intValue() > 0, null, null, null, null, null, Lambdas.composable(1573509794, new ToggleLabel(running, 1), impl), impl,
                805306368, 506);
          boolean resetChanged = impl.changed(running) | impl.changed(remaining) | secondsBits == 4;
          Object resetSlot = impl.nextSlot();
@@ -1091,7 +1093,7 @@ public abstract class ComposeHelpers {
             impl.updateSlot(resetSlot);
          }
 
-         Layouts.textButton((ContentLambda)resetSlot, null, false, null, null, null, null, Colors.buttonContent, impl, 805306368, 510);
+         Layouts.textButton((Function0<Object>)resetSlot, null, false, null, null, null, null, Colors.buttonContent, impl, 805306368, 510);
          impl.endGroup(true);
          // The finished message appears once remaining reaches zero or below.
          if (remaining.intValue() <= 0) {
@@ -1151,17 +1153,17 @@ public abstract class ComposeHelpers {
       throw (T) thrown;
    }
 
-   public static final void set(Composer composer, ContentBlock setter, Object value) { updateValue(composer, setter, value); }
+   public static final void set(Composer composer, Function2<Object, Object, Object> setter, Object value) { updateValue(composer, setter, value); }
 
    public static final void applyKeyHash(Composer composer) { emitNoop(composer); }
 
-   public static final void durationRow(int seconds, Object key, ContentLambda onFinished, Composer composer, int changed) { showCountdown(seconds, key, onFinished, composer, changed); }
+   public static final void durationRow(int seconds, Object key, Function0<Object> onFinished, Composer composer, int changed) { showCountdown(seconds, key, onFinished, composer, changed); }
 
    public static final void itemList(List items, FilterState filter, ItemLambda onToggle, boolean selectable, Composer composer, int changed, int defaults) { showItemList(items, filter, onToggle, selectable, composer, changed, defaults); }
 
-   public static final void listScreen(FilterState filter, ContentLambda onBack, ItemLambda onOpen, Composer composer, int changed) { showSpellList(filter, onBack, onOpen, composer, changed); }
+   public static final void listScreen(FilterState filter, Function0<Object> onBack, ItemLambda onOpen, Composer composer, int changed) { showSpellList(filter, onBack, onOpen, composer, changed); }
 
-   public static final void editScreen(String id, FilterState filter, ContentLambda onBack, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) { showSpellDetail(id, filter, onBack, onOpen, onNavigate, composer, changed); }
+   public static final void editScreen(String id, FilterState filter, Function0<Object> onBack, ItemLambda onOpen, Function2<Object, Object, Object> onNavigate, Composer composer, int changed) { showSpellDetail(id, filter, onBack, onOpen, onNavigate, composer, changed); }
 
-   public static final void detailScreen(String id, FilterState filter, ContentLambda onBack, ItemLambda onToggle, ItemLambda onOpen, ContentBlock onNavigate, Composer composer, int changed) { showEntryDetail(id, filter, onBack, onToggle, onOpen, onNavigate, composer, changed); }
+   public static final void detailScreen(String id, FilterState filter, Function0<Object> onBack, ItemLambda onToggle, ItemLambda onOpen, Function2<Object, Object, Object> onNavigate, Composer composer, int changed) { showEntryDetail(id, filter, onBack, onToggle, onOpen, onNavigate, composer, changed); }
 }

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Holds the captured values of several composable bodies; caseIndex selects which one render runs.
 public final class ComposeRenderLambda implements SlotRenderer {
@@ -109,7 +111,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         rememberedValue = new NavigatorAction(navigator, 22);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     Modifier arrowModifier = Layouts.clickable(modifierCompanion, false, null, onClick, 15);
                     ListItems.listItem(ComposeSupport.linkHeadline, arrowModifier, null, ComposeSupport.linkSupporting, null, impl, 24582, 492);
                     impl.end(true);
@@ -349,7 +351,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                                 rememberedValue = new ToggleAction(filter, item, 1);
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            Callback0 onClick = (Callback0) rememberedValue;
+                            Function0<Object> onClick = (Function0<Object>) rememberedValue;
                             Modifier result = Layouts.clickable(checkboxModifier, false, null, onClick, 15);
                             Modifier padding = Paddings.paddingSymmetric(result, 0.0F, 8.0F, 1);
                             VerticalAlignment alignment = Alignments.centerVertically;
@@ -380,7 +382,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                                 toggleValue = new PairedAction(12, filter, item);
                                 impl.updateRememberedValue(toggleValue);
                             }
-                            Callback1 checkboxClick = (Callback1) toggleValue;
+                            Function1<Object, Object> checkboxClick = (Function1<Object, Object>) toggleValue;
                             Toggles.checkbox(selected, checkboxClick, null, false, null, impl, 0);
                             String toggleText = UiHelpers.stringResource(impl, 2131624075);
                             AppTypography typography7 = ThemeValues.typography(impl);
@@ -567,7 +569,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
             }
             case 3: {
                 ArrayList modelIds = (ArrayList) argument1;
-                Callback1 onModelChange = (Callback1) argument2;
+                Function1<Object, Object> onModelChange = (Function1<Object, Object>) argument2;
                 StateSource currentNameSource = (StateSource) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer composerRef = (Composer) arg2;
@@ -609,7 +611,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         rememberedValue = new StateSetter(currentNameSource, 5);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 selectedName = (Callback1) rememberedValue;
+                    Function1<Object, Object> selectedName = (Function1<Object, Object>) rememberedValue;
                     TextFields.outlinedTextField(currentName, selectedName, textFieldModifier, false, null, SearchSingletons.searchLabel, null, null, null, true, 0, 0, null, null, impl, 1573296, 12582912, 8257464);
                     // An empty list of ids shows a placeholder text above the list. The list
                     // itself is still emitted, with no items.
@@ -635,7 +637,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         rememberedValue2 = new PairedAction(13, modelIds, onModelChange);
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    Callback1 selectedAlias = (Callback1) rememberedValue2;
+                    Function1<Object, Object> selectedAlias = (Function1<Object, Object>) rememberedValue2;
                     UiHelpers.lazyColumn(24966, 490, null, contentSpacing, null, impl, null, selectedAlias, null, fillModifier, contentInsets, false);
                     impl.end(true);
                 } else {
@@ -645,7 +647,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
             }
             case 4: {
                 LookupTable lineupCastCard = (LookupTable) argument1;
-                Callback1 onModelChange = (Callback1) argument2;
+                Function1<Object, Object> onModelChange = (Function1<Object, Object>) argument2;
                 String language = (String) argument3;
                 ContentPadding contentPadding = (ContentPadding) arg1;
                 Composer composerRef = (Composer) arg2;
@@ -673,7 +675,7 @@ public final class ComposeRenderLambda implements SlotRenderer {
                         rememberedValue = new CatalogListContent(lineupCastCard, onModelChange, language);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 content = (Callback1) rememberedValue;
+                    Function1<Object, Object> content = (Function1<Object, Object>) rememberedValue;
                     UiHelpers.lazyColumn(24960, 490, null, contentSpacing, null, impl, null, content, null, modifierPadded, contentInsets, false);
                 } else {
                     impl.skipToGroupEnd();

@@ -9,9 +9,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The widget configuration screen: the style editor over the widget's own content; Update saves, refreshes and closes. */
-public final class ConfigScreen implements ContentBlock {
+public final class ConfigScreen implements Function2<Object, Object, Object> {
     public final GrimoireWidgetConfigActivity activity;
     public final WidgetPrefs config;
     public final WidgetConfigStore store;

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable slot type shared by several screens. The constructor used sets kind, and kind
@@ -178,7 +180,7 @@ public final class ContentSlot implements SlotRenderer {
 					selectNorth = new SideSelector(filter, 1);
 					impl.updateRememberedValue(selectNorth);
 				}
-				Switches.radioOption(northSelected, (ClickAction) selectNorth, Icons.northContent, null, false, null, null, null, null, impl, 384);
+				Switches.radioOption(northSelected, (Function0<Object>) selectNorth, Icons.northContent, null, false, null, null, null, null, impl, 384);
 				boolean southSelected = filter.getSide() == Side.SOUTH;
 				boolean filterChangedAgain = impl.changedInstance(filter);
 				Object selectSouth = impl.rememberedValue();
@@ -186,7 +188,7 @@ public final class ContentSlot implements SlotRenderer {
 					selectSouth = new SideSelector(filter, 2);
 					impl.updateRememberedValue(selectSouth);
 				}
-				Switches.radioOption(southSelected, (ClickAction) selectSouth, Icons.southContent, null, false, null, null, null, null, impl, 384);
+				Switches.radioOption(southSelected, (Function0<Object>) selectSouth, Icons.southContent, null, false, null, null, null, null, impl, 384);
 				// Closes the row node opened for the filter title and radio options.
 				impl.end(true);
 				String listTitle = Resources.stringResource(impl, 2131624211);
@@ -206,7 +208,7 @@ public final class ContentSlot implements SlotRenderer {
 						onClick = new MultiActionLambda(3, onItem, detail);
 						impl.updateRememberedValue(onClick);
 					}
-					ComposableLambdas.itemCard(LayoutHelpers.clickable(fullWidth, false, null, (ClickAction) onClick, 15), null, null, null, null,
+					ComposableLambdas.itemCard(LayoutHelpers.clickable(fullWidth, false, null, (Function0<Object>) onClick, 15), null, null, null, null,
 							ComposableLambdas.composableLambda(-1689769822, new ItemRowContent(8, detail, date), impl), impl, 196608, 30);
 				}
 				impl.end(false);
@@ -243,7 +245,7 @@ public final class ContentSlot implements SlotRenderer {
 		this.theme = filter;
 	}
 
-	public ContentSlot(LookupEntry entry, String language, FilterState filter, ItemLambda onItem, ItemLambda onEntry, ContentBlock block) {
+	public ContentSlot(LookupEntry entry, String language, FilterState filter, ItemLambda onItem, ItemLambda onEntry, Function2<Object, Object, Object> block) {
 		kind = 3;
 		this.data = entry;
 		this.locale = language;
@@ -253,7 +255,7 @@ public final class ContentSlot implements SlotRenderer {
 		this.extra = block;
 	}
 
-	public ContentSlot(SearchItem item, LookupTable table, String language, FilterState filter, ItemLambda onItem, ContentBlock block) {
+	public ContentSlot(SearchItem item, LookupTable table, String language, FilterState filter, ItemLambda onItem, Function2<Object, Object, Object> block) {
 		kind = 2;
 		this.data = item;
 		this.state = table;
@@ -467,7 +469,7 @@ public final class ContentSlot implements SlotRenderer {
 							decrease = new CountStepAction(count, 0);
 							impl.updateRememberedValue(decrease);
 						}
-						ComposeModifiers.button((ClickAction) decrease, null, false, null, null, null, null, LayoutHelpers.leadingButtonContent, impl, 805306368, 510);
+						ComposeModifiers.button((Function0<Object>) decrease, null, false, null, null, null, null, LayoutHelpers.leadingButtonContent, impl, 805306368, 510);
 						TextKt.text(String.valueOf(count.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
 								((Typography) impl.consume(typography)).titleLarge, impl, 0, 0, 131070);
 						boolean countChangedAgain = impl.changed(count);
@@ -476,7 +478,7 @@ public final class ContentSlot implements SlotRenderer {
 							increase = new CountStepAction(count, 1);
 							impl.updateRememberedValue(increase);
 						}
-						ComposeModifiers.button((ClickAction) increase, null, false, null, null, null, null, LayoutHelpers.trailingButtonContent, impl, 805306368, 510);
+						ComposeModifiers.button((Function0<Object>) increase, null, false, null, null, null, null, LayoutHelpers.trailingButtonContent, impl, 805306368, 510);
 						impl.end(true);
 						Sections.sectionTitle(Resources.stringResource(impl, 2131624084), null, impl, 0);
 						impl.startReplaceGroup(-1904704851);
@@ -494,7 +496,7 @@ public final class ContentSlot implements SlotRenderer {
 								onClick = new OpenItemAction(item, onItem);
 								impl.updateRememberedValue(onClick);
 							}
-							Modifier clickableRow = ModifierExt.paddingWithDefaults(LayoutHelpers.clickable(rowWidth, false, null, (ClickAction) onClick, 15), 0.0F, 4.0F, 1);
+							Modifier clickableRow = ModifierExt.paddingWithDefaults(LayoutHelpers.clickable(rowWidth, false, null, (Function0<Object>) onClick, 15), 0.0F, 4.0F, 1);
 							ColumnMeasurePolicy itemPolicy = ColumnLayouts.measurePolicy(LayoutHelpers.spaceBetween, Alignments.topAlignment, impl, 6);
 							int itemHash = Long.hashCode(impl.compoundKeyHash);
 							LocalMap itemMap = impl.currentLocalMap();
@@ -638,7 +640,7 @@ public final class ContentSlot implements SlotRenderer {
 				String language = (String) locale;
 				FilterState filter = (FilterState) theme;
 				ItemLambda onItem = (ItemLambda) onSelect;
-				ContentBlock block = (ContentBlock) extra;
+				Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) extra;
 				LayoutScope scope = (LayoutScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
@@ -720,7 +722,7 @@ public final class ContentSlot implements SlotRenderer {
 							onClick = new MultiActionLambda(24, block, item);
 							impl.updateRememberedValue(onClick);
 						}
-						ComposeModifiers.button((ClickAction) onClick, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, ButtonLabels.applyLabel, impl, 805306416, 508);
+						ComposeModifiers.button((Function0<Object>) onClick, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, ButtonLabels.applyLabel, impl, 805306416, 508);
 						impl.end(true);
 						// Returns right after the column node is closed. Returning here or at the
 						// shared return gives the same value.
@@ -737,7 +739,7 @@ public final class ContentSlot implements SlotRenderer {
 				FilterState filter = (FilterState) theme;
 				ItemLambda onItem = (ItemLambda) onSelect;
 				ItemLambda onEntry = (ItemLambda) state;
-				ContentBlock block = (ContentBlock) extra;
+				Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) extra;
 				LayoutScope scope = (LayoutScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
@@ -814,7 +816,7 @@ public final class ContentSlot implements SlotRenderer {
 							onOpen = new EntryAction(onEntry, entry, 0);
 							impl.updateRememberedValue(onOpen);
 						}
-						ComposeModifiers.outlinedButton((ClickAction) onOpen, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, ButtonLabels.leadingActionLabel, impl, 805306416,
+						ComposeModifiers.outlinedButton((Function0<Object>) onOpen, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, null, ButtonLabels.leadingActionLabel, impl, 805306416,
 								508);
 						boolean blockChanged = impl.changed(block) | impl.changedInstance(entry);
 						Object onBlock = impl.rememberedValue();
@@ -822,7 +824,7 @@ public final class ContentSlot implements SlotRenderer {
 							onBlock = new EntryBlockAction(block, entry, 0);
 							impl.updateRememberedValue(onBlock);
 						}
-						ComposeModifiers.button((ClickAction) onBlock, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, ButtonLabels.trailingActionLabel, impl, 805306416, 508);
+						ComposeModifiers.button((Function0<Object>) onBlock, ModifierFactory.fillMaxWidth(emptyModifier, 1.0F), false, null, null, null, null, ButtonLabels.trailingActionLabel, impl, 805306416, 508);
 						String footer = Resources.stringResource(impl, 2131624238);
 						TextStyle bodySmall = ((Typography) impl.consume(LocalTypography.LOCAL)).bodySmall;
 						TextKt.text(footer, null, ((ColorScheme) impl.consume(LocalColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The servings stepper: 0 takes one off (never under 1), 1 adds one. */
-public final class CountStepAction implements DoneCallback {
+public final class CountStepAction implements Function0<Object> {
     public final CountdownState count;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The countdown's progress (1): the part of the time gone, from 0 to 1. */
-public final class CountdownAction implements ContentLambda {
+public final class CountdownAction implements Function0<Object> {
     public final int seconds;
     public final CountdownState remaining;
     public final int kind;

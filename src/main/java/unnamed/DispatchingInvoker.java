@@ -14,13 +14,14 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many small bodies, chosen by caseId, against the single stored target. The target's
  * runtime type must match what its case casts to, or invoke fails with ClassCastException. Any id
  * above 28 falls through to the default case.
  */
-public final class DispatchingInvoker implements DoneCallback {
+public final class DispatchingInvoker implements Function0<Object> {
     public final int caseId;
     public final Object target;
 

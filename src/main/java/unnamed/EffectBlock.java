@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The countdown's ticker (13): while running, takes a second off every second; at zero it stops and calls onFinished. */
-public final class EffectBlock extends SuspendLambda implements ContentBlock {
-    public final ContentLambda onFinished;
+public final class EffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0<Object> onFinished;
     public final MutableValue running;
     public final CountdownState remaining;
     public final int kind;
     private int label;
 
-    public EffectBlock(ContentLambda onFinished, MutableValue running, CountdownState remaining, SaveContinuation completion, int kind) {
+    public EffectBlock(Function0<Object> onFinished, MutableValue running, CountdownState remaining, SaveContinuation completion, int kind) {
         super(2, completion);
         this.onFinished = onFinished;
         this.running = running;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click actions on a ritual (0: start its run, "run/{id}"). */
-public final class EntryAction implements DoneCallback {
+public final class EntryAction implements Function0<Object> {
     public final ItemLambda onEntry;
     public final LookupEntry entry;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hides (index 14) or shows (15) the about screen's version dialog. */
-public final class EventLambda implements DoneCallback {
+public final class EventLambda implements Function0<Object> {
     final MutableValue shown;
     final int index;
 

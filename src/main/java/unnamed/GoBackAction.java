@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The screens' back callbacks (every index): the navigator goes back one entry. */
-public final class GoBackAction implements DoneCallback {
+public final class GoBackAction implements Function0<Object> {
     public final AppNavigator navigator;
     public final int index;
 

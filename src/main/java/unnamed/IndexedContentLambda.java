@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The themed surface's body (index 28): the content on the theme's background, with the colour scheme made from the theme's colours. */
-public final class IndexedContentLambda implements ContentBlock {
+public final class IndexedContentLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ThemeColors colors;
-    public final ComposableContent content;
+    public final Function2<Object, Object, Object> content;
 
-    public IndexedContentLambda(int index, ThemeColors colors, ComposableContent content) {
+    public IndexedContentLambda(int index, ThemeColors colors, Function2<Object, Object, Object> content) {
         this.index = index;
         this.colors = colors;
         this.content = content;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedSupplier implements DoneCallback {
+public final class IndexedSupplier implements Function0<Object> {
     public final int value;
 
     public IndexedSupplier(int i) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A material row's click: ticks it off when the list is selectable, else opens its herb. */
-public final class ItemClick implements DoneCallback {
+public final class ItemClick implements Function0<Object> {
     public final HerbEntry item;
     public final ItemLambda onOpen;
     public final boolean selectable;

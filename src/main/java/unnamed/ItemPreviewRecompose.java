@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs WidgetContentKt.showItemList with the same arguments (its restart lambda). */
-public final class ItemPreviewRecompose implements ContentBlock {
+public final class ItemPreviewRecompose implements Function2<Object, Object, Object> {
     final WidgetStyle style;
     final List list;
     final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A radio row's label: its text (kind 0 a language, 5 a preset of the widget configuration). */
-public final class LabelLambda implements ContentBlock {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

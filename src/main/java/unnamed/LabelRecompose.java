@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs WidgetContentKt.showLabel with the same arguments (its restart lambda; kind 2). */
-public final class LabelRecompose implements ContentBlock {
+public final class LabelRecompose implements Function2<Object, Object, Object> {
     final String text;
     final int changed, kind;
 

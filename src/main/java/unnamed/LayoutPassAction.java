@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One layout step for a node, chosen by kind: 0 measures, 1 lays out children, and any other value
  * places.
  */
-public final class LayoutPassAction implements DoneCallback {
+public final class LayoutPassAction implements Function0<Object> {
     public final PlacementDelegate node;
     public final int kind;
 

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged holder: the wheel of the year's screens (listScreen: wheel and valshaari; detailScreen: sabbat/{id}); library
@@ -24,7 +25,7 @@ public final class ListComponents {
      * The calendar screen (ContentSlot kind 4) opened on a tab: 0 the sabbats of the hemisphere (the default, bit 3
      * of defaults), 1 the coming days, 2 the date section (valshaari).
      */
-    public static void listScreen(FilterState filter, DoneCallback onBack, ItemLambda onOpen, int tab, ComposerImpl c, int changed, int defaults) {
+    public static void listScreen(FilterState filter, Function0<Object> onBack, ItemLambda onOpen, int tab, ComposerImpl c, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             tab = 0;
         }
@@ -44,7 +45,7 @@ public final class ListComponents {
                 new ContentSlot((CountdownState) kept, today, filter, table, new DateFormatter(TextHelpers.locale(c)), onOpen), c), c, 0, 0);
     }
 
-    public static void detailScreen(String id, FilterState filter, DoneCallback onBack, ItemLambda onHerb, ItemLambda onRitual, ComposerImpl c, int changed) {
+    public static void detailScreen(String id, FilterState filter, Function0<Object> onBack, ItemLambda onHerb, ItemLambda onRitual, ComposerImpl c, int changed) {
         SabbatScreen.show(id, onBack, onHerb, onRitual, c);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxReference extends FunctionReference implements SaveCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxReference extends FunctionReference implements Function2<Object, Object, Object> {
     public static final MaxReference MAX = new MaxReference(2, IntMath.class, "max", "max(II)I", 1);
 
     @Override

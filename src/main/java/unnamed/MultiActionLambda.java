@@ -16,13 +16,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by opcode, each on the two stored arguments. The
  * arguments are cast to the types that opcode expects, so a mismatched pair throws
  * ClassCastException when invoked.
  */
-public final class MultiActionLambda implements DoneCallback {
+public final class MultiActionLambda implements Function0<Object> {
     public final int opcode;
 
     /**
@@ -121,7 +123,7 @@ public final class MultiActionLambda implements DoneCallback {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((DatabaseRef) arg1).value = ((DoneCallback) arg2).invoke();
+                ((DatabaseRef) arg1).value = ((Function0<Object>) arg2).invoke();
                 return Unit.INSTANCE;
             case 3: {
                 ValueSink callback = (ValueSink) arg1;
@@ -147,7 +149,7 @@ public final class MultiActionLambda implements DoneCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DoneCallback lookaheadCalculation = (DoneCallback) arg1;
+                Function0<Object> lookaheadCalculation = (Function0<Object>) arg1;
                 MeasuredNode node = (MeasuredNode) arg2;
                 Object coordinates = null;
                 
@@ -245,7 +247,7 @@ public final class MultiActionLambda implements DoneCallback {
                 return new SourceInfo(keySet, composerWrapper.sourceData);
             }
             case 9: {
-                long offset = OffsetMath.round(((PositionSource) arg1).positionOf((LayoutCoords) ((DoneCallback) arg2).invoke()));
+                long offset = OffsetMath.round(((PositionSource) arg1).positionOf((LayoutCoords) ((Function0<Object>) arg2).invoke()));
                 return new PackedOffset(offset);
             }
             case 10: {
@@ -430,7 +432,7 @@ public final class MultiActionLambda implements DoneCallback {
             }
             case 22: {
                 UsageTracker animationHandler = (UsageTracker) arg1;
-                PendingAction animationCallback = (PendingAction) arg2;
+                Function0<Object> animationCallback = (Function0<Object>) arg2;
                 
                 int currentState = animationHandler.activeCount.get();
                 // The callback runs only when the active count is zero.
@@ -446,7 +448,7 @@ public final class MultiActionLambda implements DoneCallback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SaveCallback onSearch = (SaveCallback) arg1;
+                Function2<Object, Object, Object> onSearch = (Function2<Object, Object, Object>) arg1;
                 SearchItem searchItem = (SearchItem) arg2;
                 onSearch.invoke("spell", searchItem.id);
                 return Unit.INSTANCE;

@@ -20,13 +20,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type that dispatches on caseId to one of several unrelated actions; _first, _second
  * and _third hold that action's inputs and are cast per case, so a case only works with the
  * constructor or caseId that stored matching types.
  */
-public final class MultiActionTask implements DoneCallback {
+public final class MultiActionTask implements Function0<Object> {
 
     /**
      * The fourth argument is ignored; it only makes this signature distinct from the others.
@@ -376,7 +378,7 @@ public final class MultiActionTask implements DoneCallback {
                     return new ItemProviderSnapshot(owner, content, scope, keyMap);
                 }
                 case 7: {
-                    SaveCallback callback=(SaveCallback) instance;
+                    Function2<Object, Object, Object> callback=(Function2<Object, Object, Object>) instance;
                     ObjectHolder holder=(ObjectHolder) arguments;
                     EntryKey key=(EntryKey) ctx;
                     SaveRegistry registry=(SaveRegistry) holder.value;

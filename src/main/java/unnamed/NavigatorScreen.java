@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Destination content of the navigator-only routes: 0 corr, 1 journal, 2 journal/edit, 3 search, 4 moon, 5 rituals,
@@ -145,13 +146,13 @@ public final class NavigatorScreen implements Function4 {
         }, dao);
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), Resources.stringResource(c, R.string.journal_share),
                 new MultiActionLambda(17, c.consume(AndroidLocals.context), entries), (Function2) (c2, ch) -> {
-            CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_new), (DoneCallback) () -> {
+            CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_new), (Function0<Object>) () -> {
                 AppNavigator.navigateTo(navigator, "journal/edit/0");
                 return Unit.INSTANCE;
             }, (Composer) c2);
             for (Object o : (List) entries.getValue()) {
                 EntryRecord e = (EntryRecord) o;
-                CompositeScreen.button(LocalDate.ofEpochDay(e.getDateEpochDays()) + " " + e.getTitle(), (DoneCallback) () -> {
+                CompositeScreen.button(LocalDate.ofEpochDay(e.getDateEpochDays()) + " " + e.getTitle(), (Function0<Object>) () -> {
                     AppNavigator.navigateTo(navigator, "journal/edit/" + e.getEntryId());
                     return Unit.INSTANCE;
                 }, (Composer) c2);
@@ -189,7 +190,7 @@ public final class NavigatorScreen implements Function4 {
         Object scope = Effects.coroutineScope(c);
         Context context = (Context) c.consume(AndroidLocals.context);
         CompositeScreen.screen(Resources.stringResource(c, TITLES[index]), CompositeScreen.back(navigator), (Function2) (c2, ch) -> {
-            field(s[1], (Callback1) text -> {
+            field(s[1], (Function1<Object, Object>) text -> {
                 s[1].setValue(text);
                 try {
                     s[0].setValue(LocalDate.parse((String) text));
@@ -201,7 +202,7 @@ public final class NavigatorScreen implements Function4 {
             for (int i = 0; i < labels.length; i++) {
                 field(s[i + 2], new StateSetter(s[i + 2], 5), labels[i], (Composer) c2);
             }
-            CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_save), (DoneCallback) () -> {
+            CompositeScreen.button(Resources.stringResource((Composer) c2, R.string.journal_save), (Function0<Object>) () -> {
                 SaveEntryJob job = new SaveEntryJob(GrimoireDb.migrations.getDatabase(context), id, () -> {
                     onMain(navigator::handleBack);
                     return kotlin.Unit.INSTANCE;
@@ -234,7 +235,7 @@ public final class NavigatorScreen implements Function4 {
         MutableValue query = (MutableValue) remember(c, () -> States.mutableValueOf(""));
         ArrayList<StringPair> hits = find(LookupTable.factory.load(context), context.getResources().getConfiguration().getLocales().get(0).getLanguage(),
                 (String) query.getValue());
-        Callback1 onOpen = route -> {
+        Function1<Object, Object> onOpen = route -> {
             AppNavigator.navigateTo(navigator, (String) route);
             return Unit.INSTANCE;
         };

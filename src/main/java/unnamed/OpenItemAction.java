@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An ingredient's click: opens its herb, when it is one. */
-public final class OpenItemAction implements DoneCallback {
+public final class OpenItemAction implements Function0<Object> {
     public final HerbEntry item;
     public final ItemLambda onItem;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The countdown's reset: stopped, with all its seconds again. */
-public final class ResetAction implements DoneCallback {
+public final class ResetAction implements Function0<Object> {
     public final int seconds;
     public final MutableValue running;
     public final CountdownState remaining;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * herbs and ritual (each opening its screen), and a journal entry linked to it.
  */
 public final class SabbatScreen {
-    public static void show(String id, DoneCallback onBack, ItemLambda onHerb, ItemLambda onRitual, Composer c) {
+    public static void show(String id, Function0<Object> onBack, ItemLambda onHerb, ItemLambda onRitual, Composer c) {
         LookupTable table = LookupTable.factory.load(TextHelpers.context(c));
         String lang = TextHelpers.language(c);
         SabbatEntry sabbat = null;

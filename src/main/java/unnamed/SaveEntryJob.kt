@@ -6,7 +6,7 @@ import java.time.LocalDate
 class SaveEntryJob(
     private val database: GrimoireDb,
     private val entryId: Long,
-    private val onDone: DoneCallback,
+    private val onDone: () -> Any?,
     private val dateState: StateSource,
     private val titleState: StateSource,
     private val bodyState: StateSource,

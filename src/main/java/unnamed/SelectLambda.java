@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Picks a preset of the widget configuration (kind 1): its key becomes the edited style's selectedKey. */
-public final class SelectLambda implements DoneCallback {
+public final class SelectLambda implements Function0<Object> {
     public final String key;
     public final MutableValue settings;
     public final int kind;

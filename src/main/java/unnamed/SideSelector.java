@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The wheel's hemisphere choice: 1 north, 2 south; kept in the app state (and for the widget). */
-public final class SideSelector implements ClickAction {
+public final class SideSelector implements Function0<Object> {
     public final FilterState filter;
     public final int side;
 

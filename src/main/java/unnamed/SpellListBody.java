@@ -3,6 +3,7 @@ package unnamed;
 import fr.sydetia.grimoire.R;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The spells list's body: the search field, the group chips, "saved only" and "available only" (every material herb
@@ -43,7 +44,7 @@ public final class SpellListBody implements SlotRenderer {
         for (Object o : matches) {
             SearchItem spell = (SearchItem) o;
             String star = filter.savedKeys().contains("spell:".concat(spell.id)) ? "\u2605 " : "";
-            CompositeScreen.button(star + spell.name.get(language), (ClickAction) () -> onOpen.invoke(spell.id), c);
+            CompositeScreen.button(star + spell.name.get(language), (Function0<Object>) () -> onOpen.invoke(spell.id), c);
         }
         c.close();
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function4 whose body is picked by caseId. Cases 0 to 9 cast payload to FilterState, and
@@ -46,7 +48,7 @@ public class StateScreen implements Function4 {
                 }
                 // This cast relies on the slot holding what this case stored there, which holds
                 // only while the order of the pairs is unchanged.
-                DoneCallback doneCallback = (DoneCallback) currentValue;
+                Function0<Object> doneCallback = (Function0<Object>) currentValue;
                 boolean needsSelector = ((ComposerImpl) composer5).changed(navigator);
                 Object currentSelector = ((ComposerImpl) composer5).rememberedValue();
                 if (needsSelector || currentSelector == ComposerSlots.EMPTY) {
@@ -75,7 +77,7 @@ public class StateScreen implements Function4 {
                     currentValue2 = new GoBackAction(navigator2, 14);
                     ((ComposerImpl) composer6).updateRememberedValue(currentValue2);
                 }
-                DoneCallback doneCallback2 = (DoneCallback) currentValue2;
+                Function0<Object> doneCallback2 = (Function0<Object>) currentValue2;
                 boolean needsSelector2 = ((ComposerImpl) composer6).changed(navigator2);
                 Object currentSelector2 = ((ComposerImpl) composer6).rememberedValue();
                 if (needsSelector2 || currentSelector2 == ComposerSlots.EMPTY) {
@@ -108,7 +110,7 @@ public class StateScreen implements Function4 {
                     navAnimationWrapperState = new GoBackAction(appNavigator, 17);
                     ((ComposerImpl) composer).updateRememberedValue(navAnimationWrapperState);
                 }
-                DoneCallback callback1 = (DoneCallback) navAnimationWrapperState;
+                Function0<Object> callback1 = (Function0<Object>) navAnimationWrapperState;
                 boolean invalidationNeeded2 = ((ComposerImpl) composer).changed(appNavigator);
                 Object navigatorClearedState = ((ComposerImpl) composer).rememberedValue();
                 if (invalidationNeeded2 || navigatorClearedState == ComposerSlots.EMPTY) {
@@ -139,7 +141,7 @@ public class StateScreen implements Function4 {
                     currentValue3 = new GoBackAction(navigator3, 8);
                     ((ComposerImpl) composer7).updateRememberedValue(currentValue3);
                 }
-                DoneCallback doneCallback3 = (DoneCallback) currentValue3;
+                Function0<Object> doneCallback3 = (Function0<Object>) currentValue3;
                 boolean needsSelector3 = ((ComposerImpl) composer7).changed(navigator3);
                 Object currentSelector3 = ((ComposerImpl) composer7).rememberedValue();
                 if (needsSelector3 || currentSelector3 == ComposerSlots.EMPTY) {
@@ -172,7 +174,7 @@ public class StateScreen implements Function4 {
                     navAnimationWrapperState2 = new GoBackAction(appNavigator2, 1);
                     ((ComposerImpl) composer2).updateRememberedValue(navAnimationWrapperState2);
                 }
-                ChipComponents.detailScreen(str2, filterState5, (DoneCallback) navAnimationWrapperState2, (ComposerImpl) composer2, 64);
+                ChipComponents.detailScreen(str2, filterState5, (Function0<Object>) navAnimationWrapperState2, (ComposerImpl) composer2, 64);
                 return Unit.INSTANCE;
             case 5:
                 FilterState filterState6 = (FilterState) this.payload;
@@ -191,7 +193,7 @@ public class StateScreen implements Function4 {
                     currentValue4 = new GoBackAction(navigator4, 6);
                     ((ComposerImpl) composer8).updateRememberedValue(currentValue4);
                 }
-                DoneCallback doneCallback4 = (DoneCallback) currentValue4;
+                Function0<Object> doneCallback4 = (Function0<Object>) currentValue4;
                 boolean needsSelector4 = ((ComposerImpl) composer8).changed(navigator4);
                 Object currentSelector4 = ((ComposerImpl) composer8).rememberedValue();
                 if (needsSelector4 || currentSelector4 == ComposerSlots.EMPTY) {
@@ -222,7 +224,7 @@ public class StateScreen implements Function4 {
                     navAnimationWrapperState3 = new GoBackAction(appNavigator3, 16);
                     ((ComposerImpl) composer3).updateRememberedValue(navAnimationWrapperState3);
                 }
-                DoneCallback callback2 = (DoneCallback) navAnimationWrapperState3;
+                Function0<Object> callback2 = (Function0<Object>) navAnimationWrapperState3;
                 boolean invalidationNeeded5 = ((ComposerImpl) composer3).changed(appNavigator3);
                 Object navigatorClearedState2 = ((ComposerImpl) composer3).rememberedValue();
                 if (invalidationNeeded5 || navigatorClearedState2 == ComposerSlots.EMPTY) {
@@ -233,12 +235,12 @@ public class StateScreen implements Function4 {
                 boolean needsNavigator2 = ((ComposerImpl) composer3).changed(appNavigator3);
                 Object currentMenu2 = ((ComposerImpl) composer3).rememberedValue();
                 if (needsNavigator2 || currentMenu2 == ComposerSlots.EMPTY) {
-                    // The third slot holds a WriteJournalAction cast to SaveCallback, not an
+                    // The third slot holds a WriteJournalAction cast to Function2, not an
                     // ItemLambda. Changing the type built here breaks the cast that follows.
                     currentMenu2 = new WriteJournalAction(appNavigator3, 3);
                     ((ComposerImpl) composer3).updateRememberedValue(currentMenu2);
                 }
-                ComposeHelpers.editScreen(str3, filterState7, callback2, menu2, (SaveCallback) currentMenu2, (ComposerImpl) composer3, 64);
+                ComposeHelpers.editScreen(str3, filterState7, callback2, menu2, (Function2<Object, Object, Object>) currentMenu2, (ComposerImpl) composer3, 64);
                 return Unit.INSTANCE;
             case 7:
                 FilterState filterState8 = (FilterState) this.payload;
@@ -254,15 +256,15 @@ public class StateScreen implements Function4 {
                     str4 = "";
                 }
                 AppNavigator appNavigator4 = this.key;
-                // Case 7 has four remembered slots, in order: a DoneCallback, two ItemLambdas and
-                // a SaveCallback. All of them are rebuilt together when the navigator changes.
+                // Case 7 has four remembered slots, in order: a Function0, two ItemLambdas and
+                // a Function2. All of them are rebuilt together when the navigator changes.
                 boolean invalidationNeeded6 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object navAnimationWrapperState4 = ((ComposerImpl) composer4).rememberedValue();
                 if (invalidationNeeded6 || navAnimationWrapperState4 == ComposerSlots.EMPTY) {
                     navAnimationWrapperState4 = new GoBackAction(appNavigator4, 0);
                     ((ComposerImpl) composer4).updateRememberedValue(navAnimationWrapperState4);
                 }
-                DoneCallback callback3 = (DoneCallback) navAnimationWrapperState4;
+                Function0<Object> callback3 = (Function0<Object>) navAnimationWrapperState4;
                 boolean invalidationNeeded7 = ((ComposerImpl) composer4).changed(appNavigator4);
                 Object navigatorClearedState3 = ((ComposerImpl) composer4).rememberedValue();
                 if (invalidationNeeded7 || navigatorClearedState3 == ComposerSlots.EMPTY) {
@@ -283,7 +285,7 @@ public class StateScreen implements Function4 {
                     currentValue5 = new WriteJournalAction(appNavigator4, 0);
                     ((ComposerImpl) composer4).updateRememberedValue(currentValue5);
                 }
-                SaveCallback snackbar = (SaveCallback) currentValue5;
+                Function2<Object, Object, Object> snackbar = (Function2<Object, Object, Object>) currentValue5;
                 ComposeHelpers.detailScreen(str4, filterState8, callback3, menu3, args, snackbar, (ComposerImpl) composer4, 64);
                 return Unit.INSTANCE;
             case 8:
@@ -303,7 +305,7 @@ public class StateScreen implements Function4 {
                     currentValue6 = new GoBackAction(navigator5, 11);
                     ((ComposerImpl) composer9).updateRememberedValue(currentValue6);
                 }
-                DoneCallback doneCallback5 = (DoneCallback) currentValue6;
+                Function0<Object> doneCallback5 = (Function0<Object>) currentValue6;
                 boolean needsSelector5 = ((ComposerImpl) composer9).changed(navigator5);
                 Object currentSelector5 = ((ComposerImpl) composer9).rememberedValue();
                 if (needsSelector5 || currentSelector5 == ComposerSlots.EMPTY) {
@@ -334,7 +336,7 @@ public class StateScreen implements Function4 {
                     currentValue7 = new GoBackAction(navigator6, 3);
                     ((ComposerImpl) composer10).updateRememberedValue(currentValue7);
                 }
-                DoneCallback doneCallback6 = (DoneCallback) currentValue7;
+                Function0<Object> doneCallback6 = (Function0<Object>) currentValue7;
                 boolean needsSelector6 = ((ComposerImpl) composer10).changed(navigator6);
                 Object currentSelector6 = ((ComposerImpl) composer10).rememberedValue();
                 if (needsSelector6 || currentSelector6 == ComposerSlots.EMPTY) {
@@ -361,7 +363,7 @@ public class StateScreen implements Function4 {
                     ((ComposerImpl) composer11).updateRememberedValue(currentValue8);
                 }
                 // overviewScreen always receives null as its third argument from this call.
-                ProgressComponents.overviewScreen(overviewState, (DoneCallback) currentValue8, null, (ComposerImpl) composer11, 0);
+                ProgressComponents.overviewScreen(overviewState, (Function0<Object>) currentValue8, null, (ComposerImpl) composer11, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** produceState's effect (0): runs the producer with the state it writes to. */
-public final class StateUpdater extends SuspendLambda implements ContentBlock {
-    public final ContentBlock producer;
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> producer;
     public final MutableValue state;
     public final int kind;
     private int label;
 
-    public StateUpdater(ContentBlock producer, MutableValue state, SaveContinuation completion, int kind) {
+    public StateUpdater(Function2<Object, Object, Object> producer, MutableValue state, SaveContinuation completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;

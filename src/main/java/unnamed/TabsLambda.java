@@ -2,9 +2,11 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Tab rows' content (0: the correspondences' days, elements, colours and stones), each tab selecting its index. */
-public final class TabsLambda implements ContentBlock {
+public final class TabsLambda implements Function2<Object, Object, Object> {
     static final int[] LABELS = {R.string.corr_days, R.string.corr_elements, R.string.corr_colors, R.string.corr_stones};
 
     public final TabState state;
@@ -20,7 +22,7 @@ public final class TabsLambda implements ContentBlock {
         Composer c = (Composer) composer;
         for (int i = 0; i < LABELS.length; i++) {
             int index = i;
-            CompositeScreen.button(Resources.stringResource(c, LABELS[i]), (ContentLambda) () -> {
+            CompositeScreen.button(Resources.stringResource(c, LABELS[i]), (Function0<Object>) () -> {
                 state.setValue(index);
                 return Unit.INSTANCE;
             }, c);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TextFieldAction implements DoneCallback {
+public final class TextFieldAction implements Function0<Object> {
 
     public final int caseId;
     public final TextEditorState editor;
@@ -31,7 +32,7 @@ public final class TextFieldAction implements DoneCallback {
                 return Unit.INSTANCE;
             default:
                 // The done callback is optional; with none set, this action does nothing.
-                DoneCallback callback=editor.onDone;
+                Function0<Object> callback=editor.onDone;
                 if(callback != null){
                     callback.invoke();
                 }

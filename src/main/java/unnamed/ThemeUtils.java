@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ThemeUtils {
 
@@ -12,7 +13,7 @@ public abstract class ThemeUtils {
         themeLocal = new ProvidableLocal(1, defaultProvider);
     }
 
-    public static final void themedSurface(ThemeMode mode, int i, ComposableContent content, Composer composer, int i2) {
+    public static final void themedSurface(ThemeMode mode, int i, Function2<Object, Object, Object> content, Composer composer, int i2) {
         CompositionRecorder composer2 = (CompositionRecorder) composer;
         composer2.startRestartGroup(2009525964);
         int dirty;

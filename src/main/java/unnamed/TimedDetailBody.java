@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.sydetia.grimoire.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a ritual's run: the current step (its number, its text, its countdown when it has a timer), then the next
@@ -11,10 +13,10 @@ public final class TimedDetailBody implements SlotRenderer {
     public final LookupEntry entry;
     public final CountdownState step;
     public final String language;
-    public final ContentBlock onNavigate;
-    public final ContentLambda onBack;
+    public final Function2<Object, Object, Object> onNavigate;
+    public final Function0<Object> onBack;
 
-    public TimedDetailBody(LookupEntry entry, CountdownState step, String language, ContentBlock onNavigate, ContentLambda onBack) {
+    public TimedDetailBody(LookupEntry entry, CountdownState step, String language, Function2<Object, Object, Object> onNavigate, Function0<Object> onBack) {
         this.entry = entry;
         this.step = step;
         this.language = language;
@@ -35,12 +37,12 @@ public final class TimedDetailBody implements SlotRenderer {
                 ComposeHelpers.showCountdown(current.timer, entry.id + "#" + index, null, c, 0);
             }
             if (index + 1 < entry.steps.size()) {
-                CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_next), (ContentLambda) () -> {
+                CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_next), (Function0<Object>) () -> {
                     step.setValue(index + 1);
                     return Unit.INSTANCE;
                 }, c);
             } else {
-                CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_finish), (ContentLambda) () -> onNavigate.invoke("ritual", entry.id), c);
+                CompositeScreen.button(Resources.stringResource(c, R.string.ritual_step_finish), (Function0<Object>) () -> onNavigate.invoke("ritual", entry.id), c);
             }
         }
         c.close();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions over a state (12: the countdown's start/pause, flipping its running flag); and, built with a language
  * option, selection and context, the language option's select action: MultiActionTask's case.
  */
-public final class ToggleLambda implements DoneCallback {
+public final class ToggleLambda implements Function0<Object> {
     public final MutableValue state;
     public final int kind;
     final MultiActionTask task;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeHelpers.provideViewConfig. */
-public final class ViewEffectRecompose implements ContentBlock {
+public final class ViewEffectRecompose implements Function2<Object, Object, Object> {
     final int changed;
 
     public ViewEffectRecompose(int changed) { this.changed = changed; }

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many renderers; kind picks which branch of invoke runs, and payload and context
@@ -77,7 +79,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 						}
 						// The 384 flags word is passed unchanged to radioRow and must agree with
 						// the argument positions given here.
-						Radios.radioRow(selected, (DoneCallback)rememberedValue, Lambdas.composable(798793825, new LabelLambda(label, 5, (byte)0), composerImpl), null, false, null, null, null, null, composerImpl, 384);
+						Radios.radioRow(selected, (Function0<Object>)rememberedValue, Lambdas.composable(798793825, new LabelLambda(label, 5, (byte)0), composerImpl), null, false, null, null, null, null, composerImpl, 384);
 					}
 				}
 				else {
@@ -135,7 +137,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 							rememberedValue = new ToggleLambda(tab, selection, context, 0);
 							composerImpl.updateRememberedValue(rememberedValue);
 						}
-						Radios.radioRow(value, (DoneCallback)rememberedValue, Lambdas.composable(-1770558957, new LabelLambda(s, 0, (byte)0), composerImpl), null, false, null, null, null, null, composerImpl, 384);
+						Radios.radioRow(value, (Function0<Object>)rememberedValue, Lambdas.composable(-1770558957, new LabelLambda(s, 0, (byte)0), composerImpl), null, false, null, null, null, null, composerImpl, 384);
 					}
 				}
 				else {
@@ -229,7 +231,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 						clickAction = new ContextAction(29, context, toolInfo);
 						composerImpl.updateRememberedValue(clickAction);
 					}
-					final Modifier clickableRow = Alignments.clickable(fullWidth, false, null, (DoneCallback)clickAction, 15);
+					final Modifier clickableRow = Alignments.clickable(fullWidth, false, null, (Function0<Object>)clickAction, 15);
 					Shapes.listItem(Tokens.HEADLINE, clickableRow, Tokens.LEADING, Tokens.TRAILING, null, composerImpl, 27654, 484);
 					// The flag that shows the dialog starts false and lasts across recompositions;
 					// event 15 below sets it and event 14 is given to the dialog as its dismiss
@@ -249,7 +251,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 							dismissAction = new EventLambda(dialogShown, 14);
 							composerImpl.updateRememberedValue(dismissAction);
 						}
-						Buttons.dialog((DoneCallback)dismissAction, composerImpl, 6);
+						Buttons.dialog((Function0<Object>)dismissAction, composerImpl, 6);
 					}
 					else {
 						composerImpl.startReplaceableGroup(1336041719);
@@ -260,7 +262,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 						showAction = new EventLambda(dialogShown, 15);
 						composerImpl.updateRememberedValue(showAction);
 					}
-					Buttons.button((DoneCallback)showAction, Insets.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, Tokens.BUTTON_LABEL, composerImpl, 805306422, 508);
+					Buttons.button((Function0<Object>)showAction, Insets.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, Tokens.BUTTON_LABEL, composerImpl, 805306422, 508);
 					final String footerText = Resources.string(composerImpl, 2131623984);
 					final TextStyle captionStyle = ((Typography)composerImpl.consume(Themes.TYPOGRAPHY)).caption;
 					TextKt.Text(footerText, null, ((ColorScheme)composerImpl.consume(ContentColors.COLOR_SCHEME)).muted, 0L, null, null, null, 0L, new ClickLambdaHolder(3), 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 130042);
@@ -298,7 +300,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				final DoneCallback colorSource = (DoneCallback)this.payload;
+				final Function0<Object> colorSource = (Function0<Object>)this.payload;
 				final ItemLambda modifierFactory = (ItemLambda)this.context;
 				final Modifier modifier = (Modifier)o;
 				final Composer composer5 = (Composer)o2;
@@ -332,7 +334,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 					effect = new EffectLambda(colorState, colorFader, null, 19);
 					composerImpl2.updateRememberedValue(effect);
 				}
-				Effects.launched(composerImpl2, (SaveCallback)effect, Unit.INSTANCE);
+				Effects.launched(composerImpl2, (Function2<Object, Object, Object>)effect, Unit.INSTANCE);
 				final Brush current = colorFader.current;
 				final boolean currentChanged = composerImpl2.changedValue(current);
 				Object currentSource = composerImpl2.rememberedValue();
@@ -342,7 +344,7 @@ public final class WidgetContentLambda implements SlotRenderer {
 					currentSource = new LaunchedLambda(current, 1);
 					composerImpl2.updateRememberedValue(currentSource);
 				}
-				final Modifier result = (Modifier)modifierFactory.invoke((DoneCallback)currentSource);
+				final Modifier result = (Modifier)modifierFactory.invoke((Function0<Object>)currentSource);
 				composerImpl2.endNode(false);
 				return result;
 			}

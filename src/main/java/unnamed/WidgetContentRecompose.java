@@ -4,9 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs WidgetContentKt.showWidgetContent with the same arguments (its restart lambda). */
-public final class WidgetContentRecompose implements ContentBlock {
+public final class WidgetContentRecompose implements Function2<Object, Object, Object> {
     final WidgetPrefs prefs;
     final List items, mods;
     final String label;

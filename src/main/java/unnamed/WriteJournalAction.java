@@ -2,9 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The screens' "write in the journal" callbacks (0 ritual, 1 sabbat, 3 spell): a new entry linked to (kind, id). */
-public final class WriteJournalAction implements SaveCallback {
+public final class WriteJournalAction implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
     public final int index;
 

@@ -16,7 +16,6 @@ import androidx.activity.ComponentActivity;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.ComposableBlock;
-import unnamed.ContentBlock;
 import unnamed.ContentSetter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.LocaleHelper;
@@ -26,6 +25,7 @@ import androidx.datastore.preferences.core.Preferences;
 import unnamed.SettingsStore;
 import unnamed.States;
 import unnamed.WindowApi29;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-activity host for the whole app. The "grimoire_route" intent extra selects the
@@ -82,7 +82,7 @@ public final class MainActivity extends ComponentActivity {
         Flow settingsData = SettingsStore.delegate.getValue(this, SettingsStore.properties[0]).getData();
         appState.settings = new MappedFlow(settingsData, appState, 0);
 
-        ContentBlock content = new AppContent(appState, this, 1);
+        Function2<Object, Object, Object> content = new AppContent(appState, this, 1);
         ContentSetter.setContent(this, new ComposableBlock(true, 570158077, content));
     }
 

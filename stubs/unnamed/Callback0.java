@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Function0 under the name the app's code uses. */
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {}

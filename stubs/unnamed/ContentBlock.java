@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Function2 under the name the app's code uses. */
-public interface ContentBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
