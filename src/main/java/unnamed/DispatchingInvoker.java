@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.core.os.BundleKt;
 import androidx.glance.appwidget.RadioButtonColors;
 import androidx.glance.appwidget.SwitchColors;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,12 +87,12 @@ public final class DispatchingInvoker implements Function0<Object> {
             case 11:
                 // The bundle starts from an empty entry list, so everything in it comes from the
                 // writer.
-                Entry[] entries = new Entry[0];
+                Pair[] entries = new Pair[0];
                 StateWriter state = ((BundleHolder) target).writer;
                 if (state == null) {
                     return null;
                 }
-                Bundle saved = BundleFactory.of(Arrays.copyOf(entries, entries.length));
+                Bundle saved = BundleKt.bundleOf(Arrays.copyOf(entries, entries.length));
                 state.write(saved);
                 // A bundle the writer left empty is returned as null, the same as a missing
                 // writer, so callers never get an empty bundle.

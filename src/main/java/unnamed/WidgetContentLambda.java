@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,8 +45,8 @@ public final class WidgetContentLambda implements SlotRenderer {
 		// branch and are read as the settings list picker.
 		switch (this.kind) {
 			default: {
-				// The payload is a list of key and label pairs; entry.first is read as the key and
-				// entry.second as the label.
+				// The payload is a list of key and label pairs; entry.getFirst() is read as the key and
+				// entry.getSecond() as the label.
 				final List list = (List)this.payload;
 				final MutableValue settings = (MutableValue)this.context;
 				final LazyColumnItemScope lazyColumnItemScope = (LazyColumnItemScope)o;
@@ -57,16 +58,16 @@ public final class WidgetContentLambda implements SlotRenderer {
 				// body when nothing changed; when it does not run, skipToGroupEnd keeps the group
 				// structure intact.
 				if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-					for (final ValuePair entry : (List<ValuePair>)list) {
-						final String key = (String)entry.first;
-						final String label = (String)entry.second;
+					for (final Pair entry : (List<Pair>)list) {
+						final String key = (String)entry.getFirst();
+						final String label = (String)entry.getSecond();
 						String selectedKey = ((WidgetPrefs)settings.getValue()).selectedKey;
 						// Without a stored choice the first entry counts as selected
 						if (selectedKey == null) {
 							// CollectionsKt.first throws on an empty list, but this line sits
 							// inside the loop, so it is only reached when the list has at least
 							// one entry.
-							selectedKey = (String)((ValuePair)CollectionsKt.first(list)).first;
+							selectedKey = (String)((Pair)CollectionsKt.first(list)).getFirst();
 						}
 						final boolean selected = TextHelpers.areEqual(selectedKey, key);
 						// The select callback is remembered per key and rebuilt only when the key

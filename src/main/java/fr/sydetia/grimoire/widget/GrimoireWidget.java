@@ -13,6 +13,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+
 import unnamed.Checks;
 import unnamed.ColorPreset;
 import unnamed.ColorPresets;
@@ -35,7 +37,6 @@ import unnamed.SeasonalEvent;
 import unnamed.States;
 import unnamed.UpcomingEvent;
 import unnamed.Utils;
-import unnamed.ValuePair;
 import kotlin.collections.SetsKt;
 
 /** The Grimoire info widget: the next upcoming festival, with days-until and open buttons. */
@@ -90,24 +91,24 @@ public final class GrimoireWidget extends InfoGlanceWidget {
         States.mutableValueOf(stock != null ? stock : set);
         // Returns null when nothing is upcoming, and the widget then shows its empty message.
         UpcomingEvent upcoming = FestivalCalendar.nextEvent(today, (Hemisphere) hemisphere.getValue(), bundled, EventStore.read(context));
-        ValuePair pair;
+        Pair pair;
         if (upcoming == null) {
             return null;
         } else if (upcoming instanceof SeasonalEvent) {
             SeasonalEvent seasonal = (SeasonalEvent) upcoming;
-            pair = new ValuePair(seasonal.season.name.localized(lang), seasonal.date);
+            pair = new Pair(seasonal.season.name.localized(lang), seasonal.date);
         } else if (upcoming instanceof FestivalEvent) {
             Festival festival = ((FestivalEvent) upcoming).festival;
-            pair = new ValuePair(festival.name.localized(lang), festival.date);
+            pair = new Pair(festival.name.localized(lang), festival.date);
         } else if (upcoming instanceof CustomEvent) {
             CustomEntry entry = ((CustomEvent) upcoming).entry;
-            pair = new ValuePair(entry.event.title, entry.date);
+            pair = new Pair(entry.event.title, entry.date);
         } else {
             Checks.unreachable();
             return null;
         }
-        String next = (String) pair.first;
-        LocalDate date = (LocalDate) pair.second;
+        String next = (String) pair.getFirst();
+        LocalDate date = (LocalDate) pair.getSecond();
         date.getClass();
         // Days from today to the event date; for example, today to the day after tomorrow gives 2.
         long days = ChronoUnit.DAYS.between(today, date);
