@@ -28,6 +28,8 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a backup when action is 0 and a restore otherwise, both against the same document Uri.
@@ -154,7 +156,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                                 zipOutputStream.putNextEntry(new ZipEntry(str + "/" + entryPath));
                                 FileInputStream fileInputStream = new FileInputStream(file3);
                                 try {
-                                    StreamUtils.copy(fileInputStream, zipOutputStream);
+                                    ByteStreamsKt.copyTo(fileInputStream, zipOutputStream, 8192);
                                 } catch (Throwable th5) {
                                     SharedUtils.closeFinally(fileInputStream, th5);
                                     throw th5;
@@ -194,7 +196,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                                     // The buffer starts at 8192 bytes or more, since available()
                                     // on a zip stream is not the entry size.
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, zipInputStream.available()));
-                                    StreamUtils.copy(zipInputStream, byteArrayOutputStream);
+                                    ByteStreamsKt.copyTo(zipInputStream, byteArrayOutputStream, 8192);
                                     byte[] bytes = byteArrayOutputStream.toByteArray();
                                     jSONObject = new JSONObject(new String(bytes, Charsets.UTF_8));
                                 } else if (!nextEntry.isDirectory()) {
@@ -213,7 +215,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                                             continue;
                                         }
                                         // entries that could leave the staging folder are skipped
-                                        if (!StringSearch.contains(name, "..")) {
+                                        if (!StringsKt.contains(name, "..", false)) {
                                             File file2 = new File(file, name);
                                             File parentFile = file2.getParentFile();
                                             if (parentFile != null) {
@@ -221,7 +223,7 @@ public final class BackupRestoreCoroutine extends SuspendLambda implements Funct
                                             }
                                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                             try {
-                                                StreamUtils.copy(zipInputStream, fileOutputStream);
+                                                ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
                                             } catch (Throwable th2) {
                                                 SharedUtils.closeFinally(fileOutputStream, th2);
                                                 throw th2;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
    public static SharedState primary;
@@ -372,11 +373,11 @@ public abstract class ComposeHelpers {
    }
 
    public static final String formatInlineList(Collection items) {
-      return Indent.prependIndent(Joins.joinToString((Iterable)items, ",", null, null, null, 62), "    ").concat(Indent.prependIndent(" }", "    "));
+      return StringsKt.prependIndent(Joins.joinToString((Iterable)items, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent(" }", "    "));
    }
 
    public static final String formatBlockList(Collection items) {
-      return Indent.prependIndent(Joins.joinToString((Iterable)items, ",", null, null, null, 62), "    ").concat(Indent.prependIndent("},", "    "));
+      return StringsKt.prependIndent(Joins.joinToString((Iterable)items, ",", null, null, null, 62), "    ").concat(StringsKt.prependIndent("},", "    "));
    }
 
    public static final String formatBlock(Collection items) {
@@ -384,7 +385,7 @@ public abstract class ComposeHelpers {
       if (!items.isEmpty()) {
          // For a non-empty collection, each item goes on its own line, with newlines added before
          // and after, indented four spaces and followed by "},"; an empty collection gives " }".
-         String joined = Indent.prependIndent(Joins.joinToString((Iterable)items, ",\n", "\n", "\n", null, 56), "    ");
+         String joined = StringsKt.prependIndent(Joins.joinToString((Iterable)items, ",\n", "\n", "\n", null, 56), "    ");
          result = joined.concat("},");
       } else {
          result = " }";

@@ -37,6 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Implements many unrelated single-method interfaces; which behaviour a caller sees depends on the
@@ -408,7 +409,7 @@ public class GrimoireContentLoader implements
         // The file is decoded as UTF-8 whatever the platform default charset is, and the reader is
         // closed even if reading throws.
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")))) {
-            text = Streams.readText(reader);
+            text = TextStreamsKt.readText(reader);
         }
 
         return new JSONObject(text);
