@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +40,7 @@ public final class DispatchingInvoker implements Function0<Object> {
                 Context context = (Context) target;
                 return ListComponents.create(context);
             case 2:
-                return (CoroutineScope) ((ScopeHolder) target).scope;
+                return ((ScopeHolder) target).scope;
             case 3:
                 Provider p = (Provider) target;
                 return p.resolve();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import fr.sydetia.grimoire.R;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
