@@ -47,13 +47,12 @@ public final class GrimoireWidgetConfigActivity extends ComponentActivity {
         super.attachBaseContext(LocaleHelper.wrap(context));
         // The preview title and subtitle are built once the base context is attached, using the
         // language wrapper on this activity.
-        Context titleContext = LocaleHelper.wrap(this);
-        String string = titleContext.getString(R.string.widget_next_festival);
+        Context localized = LocaleHelper.wrap(this);
+        String string = localized.getString(R.string.widget_next_festival);
         string.getClass();
         this.title = string;
-        Context subtitleContext = LocaleHelper.wrap(this);
         // The preview subtitle shows a fixed sample count of 16 days.
-        this.subtitle = subtitleContext.getString(R.string.ei_days_fmt, 16);
+        this.subtitle = localized.getString(R.string.ei_days_fmt, 16);
     }
 
     public GrimoireWidgetConfigActivity() {
